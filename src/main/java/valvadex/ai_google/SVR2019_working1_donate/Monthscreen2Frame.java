@@ -163,7 +163,7 @@ public class Monthscreen2Frame extends ModuleBody {
                 return Monthscreen2.setScreenProperties();
                 
             case 19:
-                return valvadex.ai_google.SVR2019_working1_donate.Monthscreen2$Initialize();
+                return form.Monthscreen2$Initialize();
                 
             case 20:
                 return Monthscreen2.setButton1TextRepl();

@@ -1,0 +1,13 @@
+// Stand-in for the App Inventor component runtime's AppInventorCompatActivity: here a plain
+// android.app.Activity that remembers whether the app asked for the classic look.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+
+public class AppInventorCompatActivity extends Activity {
+  private static boolean classicMode;
+
+  public static void setClassicModeFromYail(boolean classic) {
+    classicMode = classic;
+  }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Kawa 1.x gnu.mapping.Values: the empty result of a procedure that returns nothing.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class Values {
+  public static final Values empty = new Values();
+
+  /** Writes a value to the consumer; the empty result writes nothing. */
+  public static void writeValues(Object value, Consumer out) {
+    if (value != empty) {
+      out.writeObject(value);
+    }
+  }
+}
