@@ -1,11 +1,12 @@
 package valvadex.ai_google.SVR2019_working1_donate;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import java.util.ArrayList;
-import java.util.List;
 import org.robolectric.Robolectric;
 
 /** Starts screens as the app does and finds what they show. */
@@ -17,29 +18,37 @@ final class Screens {
     return Robolectric.buildActivity(screen).setup().get();
   }
 
-  /** Every view on the screen, in screen order, arrangements before what they hold. */
-  static List<View> views(Activity screen) {
-    List<View> views = new ArrayList<>();
-    collect(screen.findViewById(android.R.id.content), views);
-    return views;
+  /** Starts the screen that the given one asked to open, as Android would. */
+  static Activity next(Activity screen) throws ClassNotFoundException {
+    Intent intent = shadowOf(screen).getNextStartedActivity();
+    Class<? extends Activity> opened = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+    return Robolectric.buildActivity(opened, intent).setup().get();
   }
 
-  private static void collect(View view, List<View> views) {
-    views.add(view);
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        collect(((ViewGroup) view).getChildAt(i), views);
-      }
-    }
+  /** Clicks the view that shows exactly this text. */
+  static void click(Activity screen, String text) {
+    withText(screen, text).performClick();
   }
 
   /** The view that shows exactly this text. */
   static TextView withText(Activity screen, String text) {
-    for (View view : views(screen)) {
-      if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-        return (TextView) view;
+    TextView found = find(screen.findViewById(android.R.id.content), text);
+    if (found == null) {
+      throw new AssertionError("nothing on " + screen.getClass().getSimpleName() + " shows " + text);
+    }
+    return found;
+  }
+
+  private static TextView find(View view, String text) {
+    if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+      return (TextView) view;
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      TextView found = find(((ViewGroup) view).getChildAt(i), text);
+      if (found != null) {
+        return found;
       }
     }
-    throw new AssertionError("no view shows " + text);
+    return null;
   }
 }

@@ -1,0 +1,210 @@
+package valvadex.ai_google.SVR2019_working1_donate;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes calls on the form's ModuleMethods to donations by selector, with one apply method per
+ * argument count. Selectors missing from a switch fall through to ModuleBody. form must be set
+ * before any call, and the donations constructor does that.
+ */
+public class DonationsFrame extends ModuleBody {
+    donations form;
+
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        Object result;
+        switch (moduleMethod.selector) {
+            case 1: {
+                Bundle bundle;
+                try {
+                    // A non-Bundle argument raises WrongType naming onCreate and argument 1.
+                    bundle = (Bundle) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "onCreate", 1, obj);
+                }
+                this.form.onCreate(bundle);
+                result = Values.empty;
+                break;
+            }
+            case 2:
+                this.form.androidLogForm(obj);
+                result = Values.empty;
+                break;
+            case 4: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                }
+                result = this.form.lookupInFormEnvironment(symbol);
+                break;
+            }
+            case 6: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                }
+                // Boxed so the caller receives a Boolean object.
+                result = this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                break;
+            }
+            case 11:
+                this.form.addToFormDoAfterCreation(obj);
+                result = Values.empty;
+                break;
+            case 12:
+                this.form.sendError(obj);
+                result = Values.empty;
+                break;
+            case 13:
+                this.form.processException(obj);
+                result = Values.empty;
+                break;
+            default:
+                result = super.apply1(moduleMethod, obj);
+                break;
+        }
+        return result;
+    }
+
+    @Override
+    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+        Object result;
+        switch (moduleMethod.selector) {
+            case 3: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                }
+                this.form.addToFormEnvironment(symbol, obj2);
+                result = Values.empty;
+                break;
+            }
+            case 4: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                }
+                // Unlike the one-argument case, the default comes from the caller.
+                result = this.form.lookupInFormEnvironment(symbol, obj2);
+                break;
+            }
+            case 7: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                }
+                this.form.addToGlobalVarEnvironment(symbol, obj2);
+                result = Values.empty;
+                break;
+            }
+            case 8:
+                this.form.addToEvents(obj, obj2);
+                result = Values.empty;
+                break;
+            case 10:
+                this.form.addToGlobalVars(obj, obj2);
+                result = Values.empty;
+                break;
+            case 15:
+                result = this.form.lookupHandler(obj, obj2);
+                break;
+            default:
+                result = super.apply2(moduleMethod, obj, obj2);
+                break;
+        }
+        return result;
+    }
+
+    @Override
+    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+        Object result;
+        switch (moduleMethod.selector) {
+            case 9:
+                this.form.addToComponents(obj, obj2, obj3, obj4);
+                result = Values.empty;
+                break;
+            case 14: {
+                Component component;
+                try {
+                    // Each cast failure names dispatchEvent and the 1-based argument position.
+                    component = (Component) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, obj);
+                }
+                String str;
+                try {
+                    str = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, obj2);
+                }
+                String str2;
+                try {
+                    str2 = (String) obj3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, obj3);
+                }
+                Object[] args;
+                try {
+                    args = (Object[]) obj4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, obj4);
+                }
+                result = this.form.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                break;
+            }
+            default:
+                result = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                break;
+        }
+        return result;
+    }
+
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        Object result;
+        switch (moduleMethod.selector) {
+            case 16:
+                // Supplies null for the *the-null-value* global.
+                result = donations.nullValue();
+                break;
+            case 17:
+                this.form.$define();
+                result = Values.empty;
+                break;
+            case 18:
+                result = donations.formProperties();
+                break;
+            case 19:
+                result = donations.button1TextA();
+                break;
+            case 20:
+                result = donations.button1TextB();
+                break;
+            case 21:
+                result = this.form.Button1$Click();
+                break;
+            default:
+                result = super.apply0(moduleMethod);
+                break;
+        }
+        return result;
+    }
+}
