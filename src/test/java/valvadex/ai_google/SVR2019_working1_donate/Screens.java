@@ -25,6 +25,13 @@ final class Screens {
     return Robolectric.buildActivity(opened, intent).setup().get();
   }
 
+  /** Monthscreen2 as it opens after a click on that month's button on svrtt. */
+  static Monthscreen2 monthChosen(String month) throws ClassNotFoundException {
+    svrtt months = start(svrtt.class);
+    click(months, month);
+    return (Monthscreen2) next(months);
+  }
+
   /** Clicks the view that shows exactly this text. */
   static void click(Activity screen, String text) {
     withText(screen, text).performClick();
