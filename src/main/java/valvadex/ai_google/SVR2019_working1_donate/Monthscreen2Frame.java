@@ -233,7 +233,7 @@ public class Monthscreen2Frame extends ModuleBody {
     @Override public int match1(ModuleMethod moduleMethod, Object arg1, CallContext $ctx) {
         switch (moduleMethod.selector) {
             case 1:
-                if (!(arg1 instanceof Monthscreen2)) {
+                if (!(arg1 instanceof Bundle)) {
                     return -786431;
                 }
                 $ctx.value1 = arg1;
@@ -267,7 +267,7 @@ public class Monthscreen2Frame extends ModuleBody {
                 $ctx.pc = 1;
                 return 0;
                 
-            // Selectors 2, 11 and 12 accept any object, so no type check is made.
+            // Selectors 2, 11, 12 and 13 accept any object, so no type check is made.
             case 11:
                 $ctx.value1 = arg1;
                 $ctx.proc = moduleMethod;
@@ -281,9 +281,6 @@ public class Monthscreen2Frame extends ModuleBody {
                 return 0;
                 
             case 13:
-                if (!(arg1 instanceof Monthscreen2)) {
-                    return -786431;
-                }
                 $ctx.value1 = arg1;
                 $ctx.proc = moduleMethod;
                 $ctx.pc = 1;
@@ -497,11 +494,11 @@ public class Monthscreen2Frame extends ModuleBody {
                 return 0;
                 
             case 14:
-                if (!(arg1 instanceof Monthscreen2)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 $ctx.value2 = arg2;
@@ -509,7 +506,7 @@ public class Monthscreen2Frame extends ModuleBody {
                     return -786429;
                 }
                 $ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 $ctx.value4 = arg4;

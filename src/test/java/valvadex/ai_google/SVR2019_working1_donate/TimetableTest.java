@@ -41,6 +41,17 @@ public class TimetableTest {
         screen.Image1, "2019ttb1.png", screen.Image2, "2019ttbsteam.png");
   }
 
+  @Test
+  public void monthscreen2AndYellowFramesTakeTheArgumentsOfOnCreateProcessExceptionAndDispatchEvent() throws Throwable {
+    Monthscreen2 month = Screens.start(Monthscreen2.class);
+    assertEquals(Screen1.class, Screens.callThroughFrame(month, month.onCreate, month.process$Mnexception,
+        month.dispatchEvent, month.Button1, "Button1").getClass());
+
+    yellow timetable = Screens.start(yellow.class);
+    assertEquals(Screen1.class, Screens.callThroughFrame(timetable, timetable.onCreate, timetable.process$Mnexception,
+        timetable.dispatchEvent, timetable.Button1, "Button1").getClass());
+  }
+
   private static void assertTimetable(Activity screen, String title, Object buttonRow, Image image1, String picture1,
       Image image2, String picture2) throws Exception {
     assertEquals(title, screen.getTitle().toString());
