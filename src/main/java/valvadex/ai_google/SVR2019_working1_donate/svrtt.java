@@ -146,379 +146,379 @@ public class svrtt extends Form implements Runnable {
   public final ModuleMethod BOct$Click;
   public final ModuleMethod BNov$Click;
   public final ModuleMethod BDec$Click;
-  static final SimpleSymbol Lit135;
-  static final SimpleSymbol Lit134;
+  static final SimpleSymbol anyType;
+  static final SimpleSymbol lookupHandlerSym;
   static final SimpleSymbol dispatchEventSym;
-  static final SimpleSymbol Lit132;
-  static final SimpleSymbol Lit131;
-  static final SimpleSymbol Lit130;
-  static final SimpleSymbol Lit129;
-  static final SimpleSymbol Lit128;
-  static final SimpleSymbol Lit127;
-  static final SimpleSymbol Lit126;
-  static final SimpleSymbol Lit125;
-  static final SimpleSymbol Lit124;
-  static final SimpleSymbol Lit123;
-  static final FString Lit122;
-  static final FString Lit121;
-  static final FString Lit120;
-  static final SimpleSymbol Lit119;
-  static final FString Lit118;
-  static final FString Lit117;
-  static final IntNum Lit116;
-  static final SimpleSymbol Lit115;
-  static final SimpleSymbol Lit114;
-  static final FString Lit113;
-  static final FString Lit112;
-  static final IntNum Lit111;
-  static final IntNum Lit110;
-  static final SimpleSymbol Lit109;
-  static final SimpleSymbol Lit108;
-  static final FString Lit107;
-  static final SimpleSymbol Lit106;
-  static final SimpleSymbol Lit4;
-  static final PairWithPosition Lit105;
-  static final PairWithPosition Lit104;
-  static final FString Lit103;
-  static final SimpleSymbol Lit102;
-  static final FString Lit101;
-  static final SimpleSymbol Lit100;
-  static final PairWithPosition Lit99;
-  static final PairWithPosition Lit98;
-  static final FString Lit97;
-  static final SimpleSymbol Lit96;
-  static final FString Lit95;
-  static final SimpleSymbol Lit94;
-  static final PairWithPosition Lit93;
-  static final PairWithPosition Lit92;
-  static final FString Lit91;
-  static final SimpleSymbol Lit90;
-  static final FString Lit89;
-  static final SimpleSymbol Lit88;
-  static final PairWithPosition Lit87;
-  static final PairWithPosition Lit86;
-  static final FString Lit85;
-  static final SimpleSymbol Lit84;
-  static final FString Lit83;
-  static final FString Lit82;
-  static final SimpleSymbol Lit81;
-  static final FString Lit80;
-  static final SimpleSymbol Lit79;
-  static final PairWithPosition Lit78;
-  static final PairWithPosition Lit77;
-  static final FString Lit76;
-  static final SimpleSymbol Lit75;
-  static final FString Lit74;
-  static final SimpleSymbol Lit73;
-  static final PairWithPosition Lit72;
-  static final PairWithPosition Lit71;
-  static final FString Lit70;
-  static final SimpleSymbol Lit69;
-  static final FString Lit68;
-  static final SimpleSymbol Lit67;
-  static final PairWithPosition Lit66;
-  static final PairWithPosition Lit65;
-  static final FString Lit64;
-  static final SimpleSymbol Lit63;
-  static final FString Lit62;
-  static final SimpleSymbol Lit61;
-  static final PairWithPosition Lit60;
-  static final PairWithPosition Lit59;
-  static final FString Lit58;
-  static final SimpleSymbol Lit57;
-  static final FString Lit56;
-  static final FString Lit55;
-  static final SimpleSymbol Lit54;
-  static final FString Lit53;
-  static final SimpleSymbol Lit52;
-  static final PairWithPosition Lit51;
-  static final PairWithPosition Lit50;
-  static final FString Lit49;
-  static final SimpleSymbol Lit48;
-  static final FString Lit47;
-  static final SimpleSymbol Lit46;
-  static final PairWithPosition Lit45;
-  static final PairWithPosition Lit44;
-  static final FString Lit43;
-  static final SimpleSymbol Lit42;
-  static final FString Lit41;
-  static final SimpleSymbol Lit40;
-  static final PairWithPosition Lit39;
-  static final PairWithPosition Lit38;
-  static final FString Lit37;
-  static final SimpleSymbol Lit36;
-  static final FString Lit35;
-  static final SimpleSymbol Lit34;
-  static final PairWithPosition Lit33;
-  static final PairWithPosition Lit32;
-  static final SimpleSymbol Lit31;
-  static final SimpleSymbol Lit30;
-  static final FString Lit29;
-  static final IntNum Lit28;
-  static final SimpleSymbol Lit27;
-  static final SimpleSymbol Lit26;
-  static final FString Lit25;
-  static final FString Lit24;
-  static final SimpleSymbol Lit23;
-  static final FString Lit22;
-  static final FString Lit21;
-  static final SimpleSymbol Lit20;
-  static final IntNum Lit19;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit16;
-  static final FString Lit15;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit13;
-  static final PairWithPosition Lit12;
-  static final FString Lit11;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit9;
-  static final FString Lit8;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol sendErrorSym;
+  static final SimpleSymbol addToFormDoAfterCreationSym;
+  static final SimpleSymbol addToGlobalVarsSym;
+  static final SimpleSymbol addToComponentsSym;
+  static final SimpleSymbol addToEventsSym;
+  static final SimpleSymbol addToGlobalVarEnvironmentSym;
+  static final SimpleSymbol isBoundInFormEnvironmentSym;
+  static final SimpleSymbol lookupInFormEnvironmentSym;
+  static final SimpleSymbol addToFormEnvironmentSym;
+  static final SimpleSymbol androidLogFormSym;
+  static final FString tinyDB1Type;
+  static final FString tinyDB1ReplType;
+  static final FString label3Type;
+  static final SimpleSymbol label3Sym;
+  static final FString label3ReplType;
+  static final FString label4Type;
+  static final IntNum labelFontSize;
+  static final SimpleSymbol fontSizeProp;
+  static final SimpleSymbol label4Sym;
+  static final FString label4ReplType;
+  static final FString label2Type;
+  static final IntNum widthFillParent;
+  static final IntNum label2BackgroundColor;
+  static final SimpleSymbol backgroundColorProp;
+  static final SimpleSymbol label2Sym;
+  static final FString label2ReplType;
+  static final SimpleSymbol bDecClickSym;
+  static final SimpleSymbol textType;
+  static final PairWithPosition bDecOpenScreenTypes;
+  static final PairWithPosition bDecStoreValueTypes;
+  static final FString bDecType;
+  static final SimpleSymbol bDecSym;
+  static final FString bDecReplType;
+  static final SimpleSymbol bNovClickSym;
+  static final PairWithPosition bNovOpenScreenTypes;
+  static final PairWithPosition bNovStoreValueTypes;
+  static final FString bNovType;
+  static final SimpleSymbol bNovSym;
+  static final FString bNovReplType;
+  static final SimpleSymbol bOctClickSym;
+  static final PairWithPosition bOctOpenScreenTypes;
+  static final PairWithPosition bOctStoreValueTypes;
+  static final FString bOctType;
+  static final SimpleSymbol bOctSym;
+  static final FString bOctReplType;
+  static final SimpleSymbol bSepClickSym;
+  static final PairWithPosition bSepOpenScreenTypes;
+  static final PairWithPosition bSepStoreValueTypes;
+  static final FString bSepType;
+  static final SimpleSymbol bSepSym;
+  static final FString bSepReplType;
+  static final FString horizontalArrangement4Type;
+  static final SimpleSymbol horizontalArrangement4Sym;
+  static final FString horizontalArrangement4ReplType;
+  static final SimpleSymbol bAugClickSym;
+  static final PairWithPosition bAugOpenScreenTypes;
+  static final PairWithPosition bAugStoreValueTypes;
+  static final FString bAugType;
+  static final SimpleSymbol bAugSym;
+  static final FString bAugReplType;
+  static final SimpleSymbol bJulClickSym;
+  static final PairWithPosition bJulOpenScreenTypes;
+  static final PairWithPosition bJulStoreValueTypes;
+  static final FString bJulType;
+  static final SimpleSymbol bJulSym;
+  static final FString bJulReplType;
+  static final SimpleSymbol bJunClickSym;
+  static final PairWithPosition bJunOpenScreenTypes;
+  static final PairWithPosition bJunStoreValueTypes;
+  static final FString bJunType;
+  static final SimpleSymbol bJunSym;
+  static final FString bJunReplType;
+  static final SimpleSymbol bMayClickSym;
+  static final PairWithPosition bMayOpenScreenTypes;
+  static final PairWithPosition bMayStoreValueTypes;
+  static final FString bMayType;
+  static final SimpleSymbol bMaySym;
+  static final FString bMayReplType;
+  static final FString horizontalArrangement3Type;
+  static final SimpleSymbol horizontalArrangement3Sym;
+  static final FString horizontalArrangement3ReplType;
+  static final SimpleSymbol bAprClickSym;
+  static final PairWithPosition bAprOpenScreenTypes;
+  static final PairWithPosition bAprStoreValueTypes;
+  static final FString bAprType;
+  static final SimpleSymbol bAprSym;
+  static final FString bAprReplType;
+  static final SimpleSymbol bMarClickSym;
+  static final PairWithPosition bMarOpenScreenTypes;
+  static final PairWithPosition bMarStoreValueTypes;
+  static final FString bMarType;
+  static final SimpleSymbol bMarSym;
+  static final FString bMarReplType;
+  static final SimpleSymbol bFebClickSym;
+  static final PairWithPosition bFebOpenScreenTypes;
+  static final PairWithPosition bFebStoreValueTypes;
+  static final FString bFebType;
+  static final SimpleSymbol bFebSym;
+  static final FString bFebReplType;
+  static final SimpleSymbol bJanClickSym;
+  static final PairWithPosition bJanOpenScreenTypes;
+  static final PairWithPosition bJanStoreValueTypes;
+  static final SimpleSymbol storeValueSym;
+  static final SimpleSymbol tinyDB1Sym;
+  static final FString bJanType;
+  static final IntNum monthButtonWidth;
+  static final SimpleSymbol widthProp;
+  static final SimpleSymbol bJanSym;
+  static final FString bJanReplType;
+  static final FString horizontalArrangement2Type;
+  static final SimpleSymbol horizontalArrangement2Sym;
+  static final FString horizontalArrangement2ReplType;
+  static final FString label1Type;
+  static final SimpleSymbol numberType;
+  static final IntNum textAlignmentCenter;
+  static final SimpleSymbol textAlignmentProp;
+  static final SimpleSymbol hasMarginsProp;
+  static final SimpleSymbol label1Sym;
+  static final FString label1ReplType;
+  static final SimpleSymbol clickSym;
+  static final SimpleSymbol homeClickSym;
+  static final PairWithPosition homeOpenScreenTypes;
+  static final FString homeType;
+  static final SimpleSymbol textProp;
+  static final SimpleSymbol homeSym;
+  static final FString homeReplType;
+  static final SimpleSymbol titleProp;
+  static final SimpleSymbol booleanType;
+  static final SimpleSymbol scrollableProp;
+  static final SimpleSymbol appNameProp;
+  static final SimpleSymbol nullValueSym;
+  static final SimpleSymbol getMessageSym;
+  static final SimpleSymbol svrttSym;
 
   static {
     try {
       // readResolve returns the interned symbol. Literals with the same name are therefore the
       // same object as symbols made later by string->symbol, which the form environment depends
       // on.
-      Lit135 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit134 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      anyType = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      lookupHandlerSym = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
       dispatchEventSym = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit132 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit131 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit130 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit129 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit128 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit127 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit126 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit125 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit124 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit123 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit122 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit121 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit120 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit119 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      Lit118 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit117 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit116 = IntNum.make(13);
-      Lit115 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit114 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-      Lit113 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit112 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit111 = IntNum.make(-2);
+      sendErrorSym = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSym = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSym = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSym = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSym = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSym = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSym = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      tinyDB1Type = new FString("com.google.appinventor.components.runtime.TinyDB");
+      tinyDB1ReplType = new FString("com.google.appinventor.components.runtime.TinyDB");
+      label3Type = new FString("com.google.appinventor.components.runtime.Label");
+      label3Sym = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+      label3ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label4Type = new FString("com.google.appinventor.components.runtime.Label");
+      labelFontSize = IntNum.make(13);
+      fontSizeProp = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      label4Sym = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+      label4ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label2Type = new FString("com.google.appinventor.components.runtime.Label");
+      widthFillParent = IntNum.make(-2);
       // colour value given as two 32-bit words, low word first
       int[] words = new int[2];
       // Only the low word is set; the high word stays zero, so the two-word value is non-negative.
       // IntNum.make(-28641) on its own would give a negative number.
       words[0] = -28641;
-      Lit110 = IntNum.make(words);
-      Lit109 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit108 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      Lit107 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit106 = (SimpleSymbol) new SimpleSymbol("BDec$Click").readResolve();
-      Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      label2BackgroundColor = IntNum.make(words);
+      backgroundColorProp = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      label2Sym = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      label2ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      bDecClickSym = (SimpleSymbol) new SimpleSymbol("BDec$Click").readResolve();
+      textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // These are argument-type lists that carry a source position, which runtime errors can use.
-      // Lit4 is the "text" type. Pairs such as Lit104 are (text any), the types of StoreValue's
-      // tag and value. Single lists such as Lit105 are (text), the type of the screen name passed
-      // to open another screen.
-      Lit105 = PairWithPosition.make(Lit4, LList.Empty,
+      // textType is the "text" type. Pairs such as bDecStoreValueTypes are (text any), the types of
+      // StoreValue's tag and value. Single lists such as bDecOpenScreenTypes are (text), the type of
+      // the screen name passed to open another screen.
+      bDecOpenScreenTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1549306620701_0.2752812126834976-0/youngandroidproject/../src/valvadex/ai_google/SVR2019_working1_donate/svrtt.yail",
           741559);
-      Lit104 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit135, LList.Empty,
+      bDecStoreValueTypes = PairWithPosition.make(textType,
+          PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1549306620701_0.2752812126834976-0/youngandroidproject/../src/valvadex/ai_google/SVR2019_working1_donate/svrtt.yail",
           741476),
           "/tmp/1549306620701_0.2752812126834976-0/youngandroidproject/../src/valvadex/ai_google/SVR2019_working1_donate/svrtt.yail",
           741470);
-      Lit103 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit102 = (SimpleSymbol) new SimpleSymbol("BDec").readResolve();
-      Lit101 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit100 = (SimpleSymbol) new SimpleSymbol("BNov$Click").readResolve();
-      Lit99 = PairWithPosition.make(Lit4, LList.Empty,
+      bDecType = new FString("com.google.appinventor.components.runtime.Button");
+      bDecSym = (SimpleSymbol) new SimpleSymbol("BDec").readResolve();
+      bDecReplType = new FString("com.google.appinventor.components.runtime.Button");
+      bNovClickSym = (SimpleSymbol) new SimpleSymbol("BNov$Click").readResolve();
+      bNovOpenScreenTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1549306620701_0.2752812126834976-0/youngandroidproject/../src/valvadex/ai_google/SVR2019_working1_donate/svrtt.yail",
           696503);
-      Lit98 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit135, LList.Empty,
+      bNovStoreValueTypes = PairWithPosition.make(textType,
+          PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1549306620701_0.2752812126834976-0/youngandroidproject/../src/valvadex/ai_google/SVR2019_working1_donate/svrtt.yail",
           696420),
           "/tmp/1549306620701_0.2752812126834976-0/youngandroidproject/../src/valvadex/ai_google/SVR2019_working1_donate/svrtt.yail",
           696414);
-      Lit97 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit96 = (SimpleSymbol) new SimpleSymbol("BNov").readResolve();
-      Lit95 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit94 = (SimpleSymbol) new SimpleSymbol("BOct$Click").readResolve();
-      Lit93 = PairWithPosition.make(Lit4, LList.Empty,
+      bNovType = new FString("com.google.appinventor.components.runtime.Button");
+      bNovSym = (SimpleSymbol) new SimpleSymbol("BNov").readResolve();
+      bNovReplType = new FString("com.google.appinventor.components.runtime.Button");
+      bOctClickSym = (SimpleSymbol) new SimpleSymbol("BOct$Click").readResolve();
+      bOctOpenScreenTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1549306620701_0.2752812126834976-0/youngandroidproject/../src/valvadex/ai_google/SVR2019_working1_donate/svrtt.yail",
           651447);
-      Lit92 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit135, LList.Empty,
+      bOctStoreValueTypes = PairWithPosition.make(textType,
+          PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1549306620701_0.2752812126834976-0/youngandroidproject/../src/valvadex/ai_google/SVR2019_working1_donate/svrtt.yail",
           651364),
           "/tmp/1549306620701_0.2752812126834976-0/youngandroidproject/../src/valvadex/ai_google/SVR2019_working1_donate/svrtt.yail",
           651358);
-      Lit91 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit90 = (SimpleSymbol) new SimpleSymbol("BOct").readResolve();
-      Lit89 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit88 = (SimpleSymbol) new SimpleSymbol("BSep$Click").readResolve();
-      Lit87 = PairWithPosition.make(Lit4, LList.Empty,
+      bOctType = new FString("com.google.appinventor.components.runtime.Button");
+      bOctSym = (SimpleSymbol) new SimpleSymbol("BOct").readResolve();
+      bOctReplType = new FString("com.google.appinventor.components.runtime.Button");
+      bSepClickSym = (SimpleSymbol) new SimpleSymbol("BSep$Click").readResolve();
+      bSepOpenScreenTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1549306620701_0.2752812126834976-0/youngandroidproject/../src/valvadex/ai_google/SVR2019_working1_donate/svrtt.yail",
           606390);
-      Lit86 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit135, LList.Empty,
+      bSepStoreValueTypes = PairWithPosition.make(textType,
+          PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1549306620701_0.2752812126834976-0/youngandroidproject/../src/valvadex/ai_google/SVR2019_working1_donate/svrtt.yail",
           606307),
           "/tmp/1549306620701_0.2752812126834976-0/youngandroidproject/../src/valvadex/ai_google/SVR2019_working1_donate/svrtt.yail",
           606301);
-      Lit85 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit84 = (SimpleSymbol) new SimpleSymbol("BSep").readResolve();
-      Lit83 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit82 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit81 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-      Lit80 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit79 = (SimpleSymbol) new SimpleSymbol("BAug$Click").readResolve();
-      Lit78 = PairWithPosition.make(Lit4, LList.Empty,
+      bSepType = new FString("com.google.appinventor.components.runtime.Button");
+      bSepSym = (SimpleSymbol) new SimpleSymbol("BSep").readResolve();
+      bSepReplType = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement4Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
+      horizontalArrangement4ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      bAugClickSym = (SimpleSymbol) new SimpleSymbol("BAug$Click").readResolve();
+      bAugOpenScreenTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1549306620701_0.2752812126834976-0/youngandroidproject/../src/valvadex/ai_google/SVR2019_working1_donate/svrtt.yail",
           540854);
-      Lit77 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit135, LList.Empty,
+      bAugStoreValueTypes = PairWithPosition.make(textType,
+          PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1549306620701_0.2752812126834976-0/youngandroidproject/../src/valvadex/ai_google/SVR2019_working1_donate/svrtt.yail",
           540771),
           "/tmp/1549306620701_0.2752812126834976-0/youngandroidproject/../src/valvadex/ai_google/SVR2019_working1_donate/svrtt.yail",
           540765);
-      Lit76 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit75 = (SimpleSymbol) new SimpleSymbol("BAug").readResolve();
-      Lit74 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit73 = (SimpleSymbol) new SimpleSymbol("BJul$Click").readResolve();
-      Lit72 = PairWithPosition.make(Lit4, LList.Empty,
+      bAugType = new FString("com.google.appinventor.components.runtime.Button");
+      bAugSym = (SimpleSymbol) new SimpleSymbol("BAug").readResolve();
+      bAugReplType = new FString("com.google.appinventor.components.runtime.Button");
+      bJulClickSym = (SimpleSymbol) new SimpleSymbol("BJul$Click").readResolve();
+      bJulOpenScreenTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1549306620701_0.2752812126834976-0/youngandroidproject/../src/valvadex/ai_google/SVR2019_working1_donate/svrtt.yail",
           495798);
-      Lit71 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit135, LList.Empty,
+      bJulStoreValueTypes = PairWithPosition.make(textType,
+          PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1549306620701_0.2752812126834976-0/youngandroidproject/../src/valvadex/ai_google/SVR2019_working1_donate/svrtt.yail",
           495715),
           "/tmp/1549306620701_0.2752812126834976-0/youngandroidproject/../src/valvadex/ai_google/SVR2019_working1_donate/svrtt.yail",
           495709);
-      Lit70 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit69 = (SimpleSymbol) new SimpleSymbol("BJul").readResolve();
-      Lit68 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit67 = (SimpleSymbol) new SimpleSymbol("BJun$Click").readResolve();
-      Lit66 = PairWithPosition.make(Lit4, LList.Empty,
+      bJulType = new FString("com.google.appinventor.components.runtime.Button");
+      bJulSym = (SimpleSymbol) new SimpleSymbol("BJul").readResolve();
+      bJulReplType = new FString("com.google.appinventor.components.runtime.Button");
+      bJunClickSym = (SimpleSymbol) new SimpleSymbol("BJun$Click").readResolve();
+      bJunOpenScreenTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1549306620701_0.2752812126834976-0/youngandroidproject/../src/valvadex/ai_google/SVR2019_working1_donate/svrtt.yail",
           450743);
-      Lit65 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit135, LList.Empty,
+      bJunStoreValueTypes = PairWithPosition.make(textType,
+          PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1549306620701_0.2752812126834976-0/youngandroidproject/../src/valvadex/ai_google/SVR2019_working1_donate/svrtt.yail",
           450660),
           "/tmp/1549306620701_0.2752812126834976-0/youngandroidproject/../src/valvadex/ai_google/SVR2019_working1_donate/svrtt.yail",
           450654);
-      Lit64 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit63 = (SimpleSymbol) new SimpleSymbol("BJun").readResolve();
-      Lit62 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit61 = (SimpleSymbol) new SimpleSymbol("BMay$Click").readResolve();
-      Lit60 = PairWithPosition.make(Lit4, LList.Empty,
+      bJunType = new FString("com.google.appinventor.components.runtime.Button");
+      bJunSym = (SimpleSymbol) new SimpleSymbol("BJun").readResolve();
+      bJunReplType = new FString("com.google.appinventor.components.runtime.Button");
+      bMayClickSym = (SimpleSymbol) new SimpleSymbol("BMay$Click").readResolve();
+      bMayOpenScreenTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1549306620701_0.2752812126834976-0/youngandroidproject/../src/valvadex/ai_google/SVR2019_working1_donate/svrtt.yail",
           405687);
-      Lit59 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit135, LList.Empty,
+      bMayStoreValueTypes = PairWithPosition.make(textType,
+          PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1549306620701_0.2752812126834976-0/youngandroidproject/../src/valvadex/ai_google/SVR2019_working1_donate/svrtt.yail",
           405604),
           "/tmp/1549306620701_0.2752812126834976-0/youngandroidproject/../src/valvadex/ai_google/SVR2019_working1_donate/svrtt.yail",
           405598);
-      Lit58 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit57 = (SimpleSymbol) new SimpleSymbol("BMay").readResolve();
-      Lit56 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit55 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit54 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-      Lit53 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit52 = (SimpleSymbol) new SimpleSymbol("BApr$Click").readResolve();
-      Lit51 = PairWithPosition.make(Lit4, LList.Empty,
+      bMayType = new FString("com.google.appinventor.components.runtime.Button");
+      bMaySym = (SimpleSymbol) new SimpleSymbol("BMay").readResolve();
+      bMayReplType = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement3Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+      horizontalArrangement3ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      bAprClickSym = (SimpleSymbol) new SimpleSymbol("BApr$Click").readResolve();
+      bAprOpenScreenTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1549306620701_0.2752812126834976-0/youngandroidproject/../src/valvadex/ai_google/SVR2019_working1_donate/svrtt.yail",
           340151);
-      Lit50 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit135, LList.Empty,
+      bAprStoreValueTypes = PairWithPosition.make(textType,
+          PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1549306620701_0.2752812126834976-0/youngandroidproject/../src/valvadex/ai_google/SVR2019_working1_donate/svrtt.yail",
           340068),
           "/tmp/1549306620701_0.2752812126834976-0/youngandroidproject/../src/valvadex/ai_google/SVR2019_working1_donate/svrtt.yail",
           340062);
-      Lit49 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit48 = (SimpleSymbol) new SimpleSymbol("BApr").readResolve();
-      Lit47 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit46 = (SimpleSymbol) new SimpleSymbol("BMar$Click").readResolve();
-      Lit45 = PairWithPosition.make(Lit4, LList.Empty,
+      bAprType = new FString("com.google.appinventor.components.runtime.Button");
+      bAprSym = (SimpleSymbol) new SimpleSymbol("BApr").readResolve();
+      bAprReplType = new FString("com.google.appinventor.components.runtime.Button");
+      bMarClickSym = (SimpleSymbol) new SimpleSymbol("BMar$Click").readResolve();
+      bMarOpenScreenTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1549306620701_0.2752812126834976-0/youngandroidproject/../src/valvadex/ai_google/SVR2019_working1_donate/svrtt.yail",
           295095);
-      Lit44 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit135, LList.Empty,
+      bMarStoreValueTypes = PairWithPosition.make(textType,
+          PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1549306620701_0.2752812126834976-0/youngandroidproject/../src/valvadex/ai_google/SVR2019_working1_donate/svrtt.yail",
           295012),
           "/tmp/1549306620701_0.2752812126834976-0/youngandroidproject/../src/valvadex/ai_google/SVR2019_working1_donate/svrtt.yail",
           295006);
-      Lit43 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit42 = (SimpleSymbol) new SimpleSymbol("BMar").readResolve();
-      Lit41 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit40 = (SimpleSymbol) new SimpleSymbol("BFeb$Click").readResolve();
-      Lit39 = PairWithPosition.make(Lit4, LList.Empty,
+      bMarType = new FString("com.google.appinventor.components.runtime.Button");
+      bMarSym = (SimpleSymbol) new SimpleSymbol("BMar").readResolve();
+      bMarReplType = new FString("com.google.appinventor.components.runtime.Button");
+      bFebClickSym = (SimpleSymbol) new SimpleSymbol("BFeb$Click").readResolve();
+      bFebOpenScreenTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1549306620701_0.2752812126834976-0/youngandroidproject/../src/valvadex/ai_google/SVR2019_working1_donate/svrtt.yail",
           250039);
-      Lit38 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit135, LList.Empty,
+      bFebStoreValueTypes = PairWithPosition.make(textType,
+          PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1549306620701_0.2752812126834976-0/youngandroidproject/../src/valvadex/ai_google/SVR2019_working1_donate/svrtt.yail",
           249956),
           "/tmp/1549306620701_0.2752812126834976-0/youngandroidproject/../src/valvadex/ai_google/SVR2019_working1_donate/svrtt.yail",
           249950);
-      Lit37 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit36 = (SimpleSymbol) new SimpleSymbol("BFeb").readResolve();
-      Lit35 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit34 = (SimpleSymbol) new SimpleSymbol("BJan$Click").readResolve();
-      Lit33 = PairWithPosition.make(Lit4, LList.Empty,
+      bFebType = new FString("com.google.appinventor.components.runtime.Button");
+      bFebSym = (SimpleSymbol) new SimpleSymbol("BFeb").readResolve();
+      bFebReplType = new FString("com.google.appinventor.components.runtime.Button");
+      bJanClickSym = (SimpleSymbol) new SimpleSymbol("BJan$Click").readResolve();
+      bJanOpenScreenTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1549306620701_0.2752812126834976-0/youngandroidproject/../src/valvadex/ai_google/SVR2019_working1_donate/svrtt.yail",
           204983);
-      Lit32 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit135, LList.Empty,
+      bJanStoreValueTypes = PairWithPosition.make(textType,
+          PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1549306620701_0.2752812126834976-0/youngandroidproject/../src/valvadex/ai_google/SVR2019_working1_donate/svrtt.yail",
           204900),
           "/tmp/1549306620701_0.2752812126834976-0/youngandroidproject/../src/valvadex/ai_google/SVR2019_working1_donate/svrtt.yail",
           204894);
-      Lit31 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-      Lit30 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
-      Lit29 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit28 = IntNum.make(80);
-      Lit27 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit26 = (SimpleSymbol) new SimpleSymbol("BJan").readResolve();
-      Lit25 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit24 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit23 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-      Lit22 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit21 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit20 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit19 = IntNum.make(1);
-      Lit18 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      Lit17 = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
-      Lit16 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      Lit15 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit14 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("Home$Click").readResolve();
-      Lit12 = PairWithPosition.make(Lit4, LList.Empty,
+      storeValueSym = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+      tinyDB1Sym = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+      bJanType = new FString("com.google.appinventor.components.runtime.Button");
+      monthButtonWidth = IntNum.make(80);
+      widthProp = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      bJanSym = (SimpleSymbol) new SimpleSymbol("BJan").readResolve();
+      bJanReplType = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement2Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+      horizontalArrangement2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label1Type = new FString("com.google.appinventor.components.runtime.Label");
+      numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      textAlignmentCenter = IntNum.make(1);
+      textAlignmentProp = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      hasMarginsProp = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
+      label1Sym = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      clickSym = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      homeClickSym = (SimpleSymbol) new SimpleSymbol("Home$Click").readResolve();
+      homeOpenScreenTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1549306620701_0.2752812126834976-0/youngandroidproject/../src/valvadex/ai_google/SVR2019_working1_donate/svrtt.yail",
           94286);
-      Lit11 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit10 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit9 = (SimpleSymbol) new SimpleSymbol("Home").readResolve();
-      Lit8 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit7 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit6 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("svrtt").readResolve();
+      homeType = new FString("com.google.appinventor.components.runtime.Button");
+      textProp = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      homeSym = (SimpleSymbol) new SimpleSymbol("Home").readResolve();
+      homeReplType = new FString("com.google.appinventor.components.runtime.Button");
+      titleProp = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      scrollableProp = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+      appNameProp = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      nullValueSym = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSym = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      svrttSym = (SimpleSymbol) new SimpleSymbol("svrtt").readResolve();
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -535,19 +535,19 @@ public class svrtt extends Form implements Runnable {
     // instance, has a one-argument and a two-argument form. The second argument is the selector
     // the frame dispatches on, and each one here is distinct.
     this.onCreate = new ModuleMethod($frame, 1, "onCreate", 4097);
-    this.androidLogFormProc = new ModuleMethod($frame, 2, Lit123, 4097);
-    this.addToFormEnvironmentProc = new ModuleMethod($frame, 3, Lit124, 8194);
-    this.lookupInFormEnvironmentProc = new ModuleMethod($frame, 4, Lit125, 8193);
-    this.isBoundInFormEnvironmentProc = new ModuleMethod($frame, 6, Lit126, 4097);
-    this.addToGlobalVarEnvironmentProc = new ModuleMethod($frame, 7, Lit127, 8194);
-    this.addToEventsProc = new ModuleMethod($frame, 8, Lit128, 8194);
-    this.addToComponentsProc = new ModuleMethod($frame, 9, Lit129, 16388);
-    this.addToGlobalVarsProc = new ModuleMethod($frame, 10, Lit130, 8194);
-    this.addToFormDoAfterCreationProc = new ModuleMethod($frame, 11, Lit131, 4097);
-    this.sendErrorProc = new ModuleMethod($frame, 12, Lit132, 4097);
+    this.androidLogFormProc = new ModuleMethod($frame, 2, androidLogFormSym, 4097);
+    this.addToFormEnvironmentProc = new ModuleMethod($frame, 3, addToFormEnvironmentSym, 8194);
+    this.lookupInFormEnvironmentProc = new ModuleMethod($frame, 4, lookupInFormEnvironmentSym, 8193);
+    this.isBoundInFormEnvironmentProc = new ModuleMethod($frame, 6, isBoundInFormEnvironmentSym, 4097);
+    this.addToGlobalVarEnvironmentProc = new ModuleMethod($frame, 7, addToGlobalVarEnvironmentSym, 8194);
+    this.addToEventsProc = new ModuleMethod($frame, 8, addToEventsSym, 8194);
+    this.addToComponentsProc = new ModuleMethod($frame, 9, addToComponentsSym, 16388);
+    this.addToGlobalVarsProc = new ModuleMethod($frame, 10, addToGlobalVarsSym, 8194);
+    this.addToFormDoAfterCreationProc = new ModuleMethod($frame, 11, addToFormDoAfterCreationSym, 4097);
+    this.sendErrorProc = new ModuleMethod($frame, 12, sendErrorSym, 4097);
     this.processExceptionProc = new ModuleMethod($frame, 13, "process-exception", 4097);
     this.dispatchEventProc = new ModuleMethod($frame, 14, dispatchEventSym, 16388);
-    this.lookupHandlerProc = new ModuleMethod($frame, 15, Lit134, 8194);
+    this.lookupHandlerProc = new ModuleMethod($frame, 15, lookupHandlerSym, 8194);
     // This unnamed zero-argument method is the thunk bound to *the-null-value* in $define.
     ModuleMethod moduleMethod = new ModuleMethod($frame, 16, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime4254065925355298610.scm:581");
@@ -556,45 +556,45 @@ public class svrtt extends Form implements Runnable {
     setAppPropertiesThunk = new ModuleMethod($frame, 18, null, 0);
     initHomeReplThunk = new ModuleMethod($frame, 19, null, 0);
     initHomeThunk = new ModuleMethod($frame, 20, null, 0);
-    this.Home$Click = new ModuleMethod($frame, 21, Lit13, 0);
+    this.Home$Click = new ModuleMethod($frame, 21, homeClickSym, 0);
     initLabel1ReplThunk = new ModuleMethod($frame, 22, null, 0);
     initLabel1Thunk = new ModuleMethod($frame, 23, null, 0);
     initBJanReplThunk = new ModuleMethod($frame, 24, null, 0);
     initBJanThunk = new ModuleMethod($frame, 25, null, 0);
-    this.BJan$Click = new ModuleMethod($frame, 26, Lit34, 0);
+    this.BJan$Click = new ModuleMethod($frame, 26, bJanClickSym, 0);
     initBFebReplThunk = new ModuleMethod($frame, 27, null, 0);
     initBFebThunk = new ModuleMethod($frame, 28, null, 0);
-    this.BFeb$Click = new ModuleMethod($frame, 29, Lit40, 0);
+    this.BFeb$Click = new ModuleMethod($frame, 29, bFebClickSym, 0);
     initBMarReplThunk = new ModuleMethod($frame, 30, null, 0);
     initBMarThunk = new ModuleMethod($frame, 31, null, 0);
-    this.BMar$Click = new ModuleMethod($frame, 32, Lit46, 0);
+    this.BMar$Click = new ModuleMethod($frame, 32, bMarClickSym, 0);
     initBAprReplThunk = new ModuleMethod($frame, 33, null, 0);
     initBAprThunk = new ModuleMethod($frame, 34, null, 0);
-    this.BApr$Click = new ModuleMethod($frame, 35, Lit52, 0);
+    this.BApr$Click = new ModuleMethod($frame, 35, bAprClickSym, 0);
     initBMayReplThunk = new ModuleMethod($frame, 36, null, 0);
     initBMayThunk = new ModuleMethod($frame, 37, null, 0);
-    this.BMay$Click = new ModuleMethod($frame, 38, Lit61, 0);
+    this.BMay$Click = new ModuleMethod($frame, 38, bMayClickSym, 0);
     initBJunReplThunk = new ModuleMethod($frame, 39, null, 0);
     initBJunThunk = new ModuleMethod($frame, 40, null, 0);
-    this.BJun$Click = new ModuleMethod($frame, 41, Lit67, 0);
+    this.BJun$Click = new ModuleMethod($frame, 41, bJunClickSym, 0);
     initBJulReplThunk = new ModuleMethod($frame, 42, null, 0);
     initBJulThunk = new ModuleMethod($frame, 43, null, 0);
-    this.BJul$Click = new ModuleMethod($frame, 44, Lit73, 0);
+    this.BJul$Click = new ModuleMethod($frame, 44, bJulClickSym, 0);
     initBAugReplThunk = new ModuleMethod($frame, 45, null, 0);
     initBAugThunk = new ModuleMethod($frame, 46, null, 0);
-    this.BAug$Click = new ModuleMethod($frame, 47, Lit79, 0);
+    this.BAug$Click = new ModuleMethod($frame, 47, bAugClickSym, 0);
     initBSepReplThunk = new ModuleMethod($frame, 48, null, 0);
     initBSepThunk = new ModuleMethod($frame, 49, null, 0);
-    this.BSep$Click = new ModuleMethod($frame, 50, Lit88, 0);
+    this.BSep$Click = new ModuleMethod($frame, 50, bSepClickSym, 0);
     initBOctReplThunk = new ModuleMethod($frame, 51, null, 0);
     initBOctThunk = new ModuleMethod($frame, 52, null, 0);
-    this.BOct$Click = new ModuleMethod($frame, 53, Lit94, 0);
+    this.BOct$Click = new ModuleMethod($frame, 53, bOctClickSym, 0);
     initBNovReplThunk = new ModuleMethod($frame, 54, null, 0);
     initBNovThunk = new ModuleMethod($frame, 55, null, 0);
-    this.BNov$Click = new ModuleMethod($frame, 56, Lit100, 0);
+    this.BNov$Click = new ModuleMethod($frame, 56, bNovClickSym, 0);
     initBDecReplThunk = new ModuleMethod($frame, 57, null, 0);
     initBDecThunk = new ModuleMethod($frame, 58, null, 0);
-    this.BDec$Click = new ModuleMethod($frame, 59, Lit106, 0);
+    this.BDec$Click = new ModuleMethod($frame, 59, bDecClickSym, 0);
     initLabel2ReplThunk = new ModuleMethod($frame, 60, null, 0);
     initLabel2Thunk = new ModuleMethod($frame, 61, null, 0);
     initLabel4ReplThunk = new ModuleMethod($frame, 62, null, 0);
@@ -609,21 +609,21 @@ public class svrtt extends Form implements Runnable {
     runtime.$instance.run();
     this.debugForm = Boolean.FALSE;
     // Both environments are named from the form symbol, e.g. "svrtt" and "svrtt-global-vars".
-    this.formEnvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.formEnvironment = Environment.make(misc.symbol$To$String(svrttSym));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(svrttSym), "-global-vars");
     // A null name is passed through as null instead of being turned into text.
     this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     svrtt = null;
-    this.formNameSymbol = Lit0;
+    this.formNameSymbol = svrttSym;
     this.eventsToRegister = LList.Empty;
     this.componentsToCreate = LList.Empty;
     this.globalVarsToCreate = LList.Empty;
     this.formDoAfterCreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "SVR_2015_1", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Boolean.TRUE, Lit6);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "SVR January - December calendar 2019", Lit4),
+      runtime.setAndCoerceProperty$Ex(svrttSym, appNameProp, "SVR_2015_1", textType);
+      runtime.setAndCoerceProperty$Ex(svrttSym, scrollableProp, Boolean.TRUE, booleanType);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(svrttSym, titleProp, "SVR January - December calendar 2019", textType),
           $result);
     } else {
       // Wrapped in a Promise so the properties are set once, when $define forces
@@ -634,16 +634,16 @@ public class svrtt extends Form implements Runnable {
     // by the REPL call.
     this.Home = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit8, Lit9, initHomeReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(svrttSym, homeReplType, homeSym, initHomeReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit11, Lit9, initHomeThunk);
+      addToComponents(svrttSym, homeType, homeSym, initHomeThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit13, this.Home$Click);
+      runtime.addToCurrentFormEnvironment(homeClickSym, this.Home$Click);
     } else {
       // The handler is bound under the symbol Home$Click. lookupHandler finds it by that same name
       // when Click fires.
-      addToFormEnvironment(Lit13, this.Home$Click);
+      addToFormEnvironment(homeClickSym, this.Home$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Home",
@@ -651,263 +651,263 @@ public class svrtt extends Form implements Runnable {
     } else {
       // Queued as a (component . event) pair; $define registers the delegation once the form is
       // defined.
-      addToEvents(Lit9, Lit14);
+      addToEvents(homeSym, clickSym);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit15, Lit16, initLabel1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(svrttSym, label1ReplType, label1Sym, initLabel1ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit21, Lit16, initLabel1Thunk);
+      addToComponents(svrttSym, label1Type, label1Sym, initLabel1Thunk);
     }
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // FALSE stands in for a property thunk, so this arrangement gets no properties set.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit22, Lit23, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(svrttSym, horizontalArrangement2ReplType, horizontalArrangement2Sym, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit24, Lit23, Boolean.FALSE);
+      addToComponents(svrttSym, horizontalArrangement2Type, horizontalArrangement2Sym, Boolean.FALSE);
     }
     this.BJan = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Jan to Apr are placed in HorizontalArrangement2, which must be queued before them.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit23, Lit25, Lit26, initBJanReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, bJanReplType, bJanSym, initBJanReplThunk), $result);
     } else {
-      addToComponents(Lit23, Lit29, Lit26, initBJanThunk);
+      addToComponents(horizontalArrangement2Sym, bJanType, bJanSym, initBJanThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit34, this.BJan$Click);
+      runtime.addToCurrentFormEnvironment(bJanClickSym, this.BJan$Click);
     } else {
-      addToFormEnvironment(Lit34, this.BJan$Click);
+      addToFormEnvironment(bJanClickSym, this.BJan$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BJan",
           "Click");
     } else {
-      addToEvents(Lit26, Lit14);
+      addToEvents(bJanSym, clickSym);
     }
     this.BFeb = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit23, Lit35, Lit36, initBFebReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, bFebReplType, bFebSym, initBFebReplThunk), $result);
     } else {
-      addToComponents(Lit23, Lit37, Lit36, initBFebThunk);
+      addToComponents(horizontalArrangement2Sym, bFebType, bFebSym, initBFebThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit40, this.BFeb$Click);
+      runtime.addToCurrentFormEnvironment(bFebClickSym, this.BFeb$Click);
     } else {
-      addToFormEnvironment(Lit40, this.BFeb$Click);
+      addToFormEnvironment(bFebClickSym, this.BFeb$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BFeb",
           "Click");
     } else {
-      addToEvents(Lit36, Lit14);
+      addToEvents(bFebSym, clickSym);
     }
     this.BMar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit23, Lit41, Lit42, initBMarReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, bMarReplType, bMarSym, initBMarReplThunk), $result);
     } else {
-      addToComponents(Lit23, Lit43, Lit42, initBMarThunk);
+      addToComponents(horizontalArrangement2Sym, bMarType, bMarSym, initBMarThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit46, this.BMar$Click);
+      runtime.addToCurrentFormEnvironment(bMarClickSym, this.BMar$Click);
     } else {
-      addToFormEnvironment(Lit46, this.BMar$Click);
+      addToFormEnvironment(bMarClickSym, this.BMar$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BMar",
           "Click");
     } else {
-      addToEvents(Lit42, Lit14);
+      addToEvents(bMarSym, clickSym);
     }
     this.BApr = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit23, Lit47, Lit48, initBAprReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, bAprReplType, bAprSym, initBAprReplThunk), $result);
     } else {
-      addToComponents(Lit23, Lit49, Lit48, initBAprThunk);
+      addToComponents(horizontalArrangement2Sym, bAprType, bAprSym, initBAprThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit52, this.BApr$Click);
+      runtime.addToCurrentFormEnvironment(bAprClickSym, this.BApr$Click);
     } else {
-      addToFormEnvironment(Lit52, this.BApr$Click);
+      addToFormEnvironment(bAprClickSym, this.BApr$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BApr",
           "Click");
     } else {
-      addToEvents(Lit48, Lit14);
+      addToEvents(bAprSym, clickSym);
     }
     this.HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit53, Lit54, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(svrttSym, horizontalArrangement3ReplType, horizontalArrangement3Sym, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit55, Lit54, Boolean.FALSE);
+      addToComponents(svrttSym, horizontalArrangement3Type, horizontalArrangement3Sym, Boolean.FALSE);
     }
     this.BMay = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // May to Aug are placed in HorizontalArrangement3, queued just above.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit56, Lit57, initBMayReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Sym, bMayReplType, bMaySym, initBMayReplThunk), $result);
     } else {
-      addToComponents(Lit54, Lit58, Lit57, initBMayThunk);
+      addToComponents(horizontalArrangement3Sym, bMayType, bMaySym, initBMayThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit61, this.BMay$Click);
+      runtime.addToCurrentFormEnvironment(bMayClickSym, this.BMay$Click);
     } else {
-      addToFormEnvironment(Lit61, this.BMay$Click);
+      addToFormEnvironment(bMayClickSym, this.BMay$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BMay",
           "Click");
     } else {
-      addToEvents(Lit57, Lit14);
+      addToEvents(bMaySym, clickSym);
     }
     this.BJun = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit62, Lit63, initBJunReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Sym, bJunReplType, bJunSym, initBJunReplThunk), $result);
     } else {
-      addToComponents(Lit54, Lit64, Lit63, initBJunThunk);
+      addToComponents(horizontalArrangement3Sym, bJunType, bJunSym, initBJunThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit67, this.BJun$Click);
+      runtime.addToCurrentFormEnvironment(bJunClickSym, this.BJun$Click);
     } else {
-      addToFormEnvironment(Lit67, this.BJun$Click);
+      addToFormEnvironment(bJunClickSym, this.BJun$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BJun",
           "Click");
     } else {
-      addToEvents(Lit63, Lit14);
+      addToEvents(bJunSym, clickSym);
     }
     this.BJul = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit68, Lit69, initBJulReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Sym, bJulReplType, bJulSym, initBJulReplThunk), $result);
     } else {
-      addToComponents(Lit54, Lit70, Lit69, initBJulThunk);
+      addToComponents(horizontalArrangement3Sym, bJulType, bJulSym, initBJulThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit73, this.BJul$Click);
+      runtime.addToCurrentFormEnvironment(bJulClickSym, this.BJul$Click);
     } else {
-      addToFormEnvironment(Lit73, this.BJul$Click);
+      addToFormEnvironment(bJulClickSym, this.BJul$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BJul",
           "Click");
     } else {
-      addToEvents(Lit69, Lit14);
+      addToEvents(bJulSym, clickSym);
     }
     this.BAug = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit74, Lit75, initBAugReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Sym, bAugReplType, bAugSym, initBAugReplThunk), $result);
     } else {
-      addToComponents(Lit54, Lit76, Lit75, initBAugThunk);
+      addToComponents(horizontalArrangement3Sym, bAugType, bAugSym, initBAugThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit79, this.BAug$Click);
+      runtime.addToCurrentFormEnvironment(bAugClickSym, this.BAug$Click);
     } else {
-      addToFormEnvironment(Lit79, this.BAug$Click);
+      addToFormEnvironment(bAugClickSym, this.BAug$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BAug",
           "Click");
     } else {
-      addToEvents(Lit75, Lit14);
+      addToEvents(bAugSym, clickSym);
     }
     this.HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit80, Lit81, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(svrttSym, horizontalArrangement4ReplType, horizontalArrangement4Sym, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit82, Lit81, Boolean.FALSE);
+      addToComponents(svrttSym, horizontalArrangement4Type, horizontalArrangement4Sym, Boolean.FALSE);
     }
     this.BSep = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Sep to Dec are placed in HorizontalArrangement4, queued just above.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit83, Lit84, initBSepReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Sym, bSepReplType, bSepSym, initBSepReplThunk), $result);
     } else {
-      addToComponents(Lit81, Lit85, Lit84, initBSepThunk);
+      addToComponents(horizontalArrangement4Sym, bSepType, bSepSym, initBSepThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit88, this.BSep$Click);
+      runtime.addToCurrentFormEnvironment(bSepClickSym, this.BSep$Click);
     } else {
-      addToFormEnvironment(Lit88, this.BSep$Click);
+      addToFormEnvironment(bSepClickSym, this.BSep$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BSep",
           "Click");
     } else {
-      addToEvents(Lit84, Lit14);
+      addToEvents(bSepSym, clickSym);
     }
     this.BOct = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit89, Lit90, initBOctReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Sym, bOctReplType, bOctSym, initBOctReplThunk), $result);
     } else {
-      addToComponents(Lit81, Lit91, Lit90, initBOctThunk);
+      addToComponents(horizontalArrangement4Sym, bOctType, bOctSym, initBOctThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit94, this.BOct$Click);
+      runtime.addToCurrentFormEnvironment(bOctClickSym, this.BOct$Click);
     } else {
-      addToFormEnvironment(Lit94, this.BOct$Click);
+      addToFormEnvironment(bOctClickSym, this.BOct$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BOct",
           "Click");
     } else {
-      addToEvents(Lit90, Lit14);
+      addToEvents(bOctSym, clickSym);
     }
     this.BNov = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit95, Lit96, initBNovReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Sym, bNovReplType, bNovSym, initBNovReplThunk), $result);
     } else {
-      addToComponents(Lit81, Lit97, Lit96, initBNovThunk);
+      addToComponents(horizontalArrangement4Sym, bNovType, bNovSym, initBNovThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit100, this.BNov$Click);
+      runtime.addToCurrentFormEnvironment(bNovClickSym, this.BNov$Click);
     } else {
-      addToFormEnvironment(Lit100, this.BNov$Click);
+      addToFormEnvironment(bNovClickSym, this.BNov$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BNov",
           "Click");
     } else {
-      addToEvents(Lit96, Lit14);
+      addToEvents(bNovSym, clickSym);
     }
     this.BDec = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit101, Lit102, initBDecReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Sym, bDecReplType, bDecSym, initBDecReplThunk), $result);
     } else {
-      addToComponents(Lit81, Lit103, Lit102, initBDecThunk);
+      addToComponents(horizontalArrangement4Sym, bDecType, bDecSym, initBDecThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit106, this.BDec$Click);
+      runtime.addToCurrentFormEnvironment(bDecClickSym, this.BDec$Click);
     } else {
-      addToFormEnvironment(Lit106, this.BDec$Click);
+      addToFormEnvironment(bDecClickSym, this.BDec$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BDec",
           "Click");
     } else {
-      addToEvents(Lit102, Lit14);
+      addToEvents(bDecSym, clickSym);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit107, Lit108, initLabel2ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(svrttSym, label2ReplType, label2Sym, initLabel2ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit112, Lit108, initLabel2Thunk);
+      addToComponents(svrttSym, label2Type, label2Sym, initLabel2Thunk);
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit113, Lit114, initLabel4ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(svrttSym, label4ReplType, label4Sym, initLabel4ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit117, Lit114, initLabel4Thunk);
+      addToComponents(svrttSym, label4Type, label4Sym, initLabel4Thunk);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit118, Lit119, initLabel3ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(svrttSym, label3ReplType, label3Sym, initLabel3ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit120, Lit119, initLabel3Thunk);
+      addToComponents(svrttSym, label3Type, label3Sym, initLabel3Thunk);
     }
     this.TinyDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit121, Lit30, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(svrttSym, tinyDB1ReplType, tinyDB1Sym, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit122, Lit30, Boolean.FALSE);
+      addToComponents(svrttSym, tinyDB1Type, tinyDB1Sym, Boolean.FALSE);
     }
     // Called once every component, handler and event has been queued or added.
     runtime.initRuntime();
@@ -918,9 +918,9 @@ public class svrtt extends Form implements Runnable {
    * together. The last argument of each call names the coercion type: text or boolean.
    */
   static Object setAppProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "SVR_2015_1", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Boolean.TRUE, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "SVR January - December calendar 2019", Lit4);
+    runtime.setAndCoerceProperty$Ex(svrttSym, appNameProp, "SVR_2015_1", textType);
+    runtime.setAndCoerceProperty$Ex(svrttSym, scrollableProp, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(svrttSym, titleProp, "SVR January - December calendar 2019", textType);
   }
 
   /**
@@ -928,296 +928,296 @@ public class svrtt extends Form implements Runnable {
    * step so a live session and the built app match.
    */
   static Object initHomeRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit9, Lit10, "Home", Lit4);
+    return runtime.setAndCoerceProperty$Ex(homeSym, textProp, "Home", textType);
   }
 
   static Object initHome() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit9, Lit10, "Home", Lit4);
+    return runtime.setAndCoerceProperty$Ex(homeSym, textProp, "Home", textType);
   }
 
   /**
-   * setThisForm runs first so the runtime call that follows acts on this form. Lit12 gives the
-   * argument type of the screen name.
+   * setThisForm runs first so the runtime call that follows acts on this form.
+   * homeOpenScreenTypes gives the argument type of the screen name.
    */
   public Object Home$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit12,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), homeOpenScreenTypes,
         "open another screen");
   }
 
   static Object initLabel1Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.FALSE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit10,
+    runtime.setAndCoerceProperty$Ex(label1Sym, hasMarginsProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label1Sym, textProp,
         "Select a month from buttons below, then select the appropriate colour timetable (brown A or blue B) Not easy to give an exact colour!!!",
-        Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit16, Lit18, Lit19, Lit20);
+        textType);
+    return runtime.setAndCoerceProperty$Ex(label1Sym, textAlignmentProp, textAlignmentCenter, numberType);
   }
 
   static Object initLabel1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.FALSE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit10,
+    runtime.setAndCoerceProperty$Ex(label1Sym, hasMarginsProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label1Sym, textProp,
         "Select a month from buttons below, then select the appropriate colour timetable (brown A or blue B) Not easy to give an exact colour!!!",
-        Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit16, Lit18, Lit19, Lit20);
+        textType);
+    return runtime.setAndCoerceProperty$Ex(label1Sym, textAlignmentProp, textAlignmentCenter, numberType);
   }
 
   static Object initBJanRepl() throws Throwable {
     // Width is coerced as a number, and every month button gets the same value of 80.
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Lit28, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit26, Lit10, "Jan", Lit4);
+    runtime.setAndCoerceProperty$Ex(bJanSym, widthProp, monthButtonWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(bJanSym, textProp, "Jan", textType);
   }
 
   static Object initBJan() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Lit28, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit26, Lit10, "Jan", Lit4);
+    runtime.setAndCoerceProperty$Ex(bJanSym, widthProp, monthButtonWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(bJanSym, textProp, "Jan", textType);
   }
 
   public Object BJan$Click() throws Throwable {
     runtime.setThisForm();
     // The StoreValue call runs before the screen switch, so the file name is already stored under
     // the tag "image" when the switch begins. Any reader of the choice must use that same tag.
-    runtime.callComponentMethod(Lit30, Lit31, LList.list2("image", "2019-1b.png"), Lit32);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Monthscreen2"), Lit33,
+    runtime.callComponentMethod(tinyDB1Sym, storeValueSym, LList.list2("image", "2019-1b.png"), bJanStoreValueTypes);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Monthscreen2"), bJanOpenScreenTypes,
         "open another screen");
   }
 
   static Object initBFebRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit27, Lit28, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit10, "Feb", Lit4);
+    runtime.setAndCoerceProperty$Ex(bFebSym, widthProp, monthButtonWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(bFebSym, textProp, "Feb", textType);
   }
 
   static Object initBFeb() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit27, Lit28, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit10, "Feb", Lit4);
+    runtime.setAndCoerceProperty$Ex(bFebSym, widthProp, monthButtonWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(bFebSym, textProp, "Feb", textType);
   }
 
   public Object BFeb$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit30, Lit31, LList.list2("image", "2019-2b.png"), Lit38);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Monthscreen2"), Lit39,
+    runtime.callComponentMethod(tinyDB1Sym, storeValueSym, LList.list2("image", "2019-2b.png"), bFebStoreValueTypes);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Monthscreen2"), bFebOpenScreenTypes,
         "open another screen");
   }
 
   static Object initBMarRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit27, Lit28, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit10, "Mar", Lit4);
+    runtime.setAndCoerceProperty$Ex(bMarSym, widthProp, monthButtonWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(bMarSym, textProp, "Mar", textType);
   }
 
   static Object initBMar() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit27, Lit28, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit10, "Mar", Lit4);
+    runtime.setAndCoerceProperty$Ex(bMarSym, widthProp, monthButtonWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(bMarSym, textProp, "Mar", textType);
   }
 
   public Object BMar$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit30, Lit31, LList.list2("image", "2019-3b.png"), Lit44);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Monthscreen2"), Lit45,
+    runtime.callComponentMethod(tinyDB1Sym, storeValueSym, LList.list2("image", "2019-3b.png"), bMarStoreValueTypes);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Monthscreen2"), bMarOpenScreenTypes,
         "open another screen");
   }
 
   static Object initBAprRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit27, Lit28, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit48, Lit10, "Apr", Lit4);
+    runtime.setAndCoerceProperty$Ex(bAprSym, widthProp, monthButtonWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(bAprSym, textProp, "Apr", textType);
   }
 
   static Object initBApr() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit27, Lit28, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit48, Lit10, "Apr", Lit4);
+    runtime.setAndCoerceProperty$Ex(bAprSym, widthProp, monthButtonWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(bAprSym, textProp, "Apr", textType);
   }
 
   public Object BApr$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit30, Lit31, LList.list2("image", "2019-4b.png"), Lit50);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Monthscreen2"), Lit51,
+    runtime.callComponentMethod(tinyDB1Sym, storeValueSym, LList.list2("image", "2019-4b.png"), bAprStoreValueTypes);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Monthscreen2"), bAprOpenScreenTypes,
         "open another screen");
   }
 
   static Object initBMayRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit27, Lit28, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit57, Lit10, "May", Lit4);
+    runtime.setAndCoerceProperty$Ex(bMaySym, widthProp, monthButtonWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(bMaySym, textProp, "May", textType);
   }
 
   static Object initBMay() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit27, Lit28, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit57, Lit10, "May", Lit4);
+    runtime.setAndCoerceProperty$Ex(bMaySym, widthProp, monthButtonWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(bMaySym, textProp, "May", textType);
   }
 
   public Object BMay$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit30, Lit31, LList.list2("image", "2019-5b.png"), Lit59);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Monthscreen2"), Lit60,
+    runtime.callComponentMethod(tinyDB1Sym, storeValueSym, LList.list2("image", "2019-5b.png"), bMayStoreValueTypes);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Monthscreen2"), bMayOpenScreenTypes,
         "open another screen");
   }
 
   static Object initBJunRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit27, Lit28, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit63, Lit10, "Jun", Lit4);
+    runtime.setAndCoerceProperty$Ex(bJunSym, widthProp, monthButtonWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(bJunSym, textProp, "Jun", textType);
   }
 
   static Object initBJun() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit27, Lit28, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit63, Lit10, "Jun", Lit4);
+    runtime.setAndCoerceProperty$Ex(bJunSym, widthProp, monthButtonWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(bJunSym, textProp, "Jun", textType);
   }
 
   public Object BJun$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit30, Lit31, LList.list2("image", "2019-6b.png"), Lit65);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Monthscreen2"), Lit66,
+    runtime.callComponentMethod(tinyDB1Sym, storeValueSym, LList.list2("image", "2019-6b.png"), bJunStoreValueTypes);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Monthscreen2"), bJunOpenScreenTypes,
         "open another screen");
   }
 
   static Object initBJulRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit27, Lit28, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit10, "Jul", Lit4);
+    runtime.setAndCoerceProperty$Ex(bJulSym, widthProp, monthButtonWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(bJulSym, textProp, "Jul", textType);
   }
 
   static Object initBJul() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit27, Lit28, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit10, "Jul", Lit4);
+    runtime.setAndCoerceProperty$Ex(bJulSym, widthProp, monthButtonWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(bJulSym, textProp, "Jul", textType);
   }
 
   public Object BJul$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit30, Lit31, LList.list2("image", "2019-7.png"), Lit71);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Monthscreen2"), Lit72,
+    runtime.callComponentMethod(tinyDB1Sym, storeValueSym, LList.list2("image", "2019-7.png"), bJulStoreValueTypes);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Monthscreen2"), bJulOpenScreenTypes,
         "open another screen");
   }
 
   static Object initBAugRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit27, Lit28, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit10, "Aug", Lit4);
+    runtime.setAndCoerceProperty$Ex(bAugSym, widthProp, monthButtonWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(bAugSym, textProp, "Aug", textType);
   }
 
   static Object initBAug() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit27, Lit28, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit10, "Aug", Lit4);
+    runtime.setAndCoerceProperty$Ex(bAugSym, widthProp, monthButtonWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(bAugSym, textProp, "Aug", textType);
   }
 
   public Object BAug$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit30, Lit31, LList.list2("image", "2019-8.png"), Lit77);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Monthscreen2"), Lit78,
+    runtime.callComponentMethod(tinyDB1Sym, storeValueSym, LList.list2("image", "2019-8.png"), bAugStoreValueTypes);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Monthscreen2"), bAugOpenScreenTypes,
         "open another screen");
   }
 
   static Object initBSepRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit27, Lit28, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit84, Lit10, "Sep", Lit4);
+    runtime.setAndCoerceProperty$Ex(bSepSym, widthProp, monthButtonWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(bSepSym, textProp, "Sep", textType);
   }
 
   static Object initBSep() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit27, Lit28, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit84, Lit10, "Sep", Lit4);
+    runtime.setAndCoerceProperty$Ex(bSepSym, widthProp, monthButtonWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(bSepSym, textProp, "Sep", textType);
   }
 
   public Object BSep$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit30, Lit31, LList.list2("image", "2019-9.png"), Lit86);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Monthscreen2"), Lit87,
+    runtime.callComponentMethod(tinyDB1Sym, storeValueSym, LList.list2("image", "2019-9.png"), bSepStoreValueTypes);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Monthscreen2"), bSepOpenScreenTypes,
         "open another screen");
   }
 
   static Object initBOctRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit27, Lit28, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit10, "Oct", Lit4);
+    runtime.setAndCoerceProperty$Ex(bOctSym, widthProp, monthButtonWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(bOctSym, textProp, "Oct", textType);
   }
 
   static Object initBOct() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit27, Lit28, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit10, "Oct", Lit4);
+    runtime.setAndCoerceProperty$Ex(bOctSym, widthProp, monthButtonWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(bOctSym, textProp, "Oct", textType);
   }
 
   public Object BOct$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit30, Lit31, LList.list2("image", "2019-10.png"), Lit92);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Monthscreen2"), Lit93,
+    runtime.callComponentMethod(tinyDB1Sym, storeValueSym, LList.list2("image", "2019-10.png"), bOctStoreValueTypes);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Monthscreen2"), bOctOpenScreenTypes,
         "open another screen");
   }
 
   static Object initBNovRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit27, Lit28, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit96, Lit10, "Nov", Lit4);
+    runtime.setAndCoerceProperty$Ex(bNovSym, widthProp, monthButtonWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(bNovSym, textProp, "Nov", textType);
   }
 
   static Object initBNov() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit27, Lit28, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit96, Lit10, "Nov", Lit4);
+    runtime.setAndCoerceProperty$Ex(bNovSym, widthProp, monthButtonWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(bNovSym, textProp, "Nov", textType);
   }
 
   public Object BNov$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit30, Lit31, LList.list2("image", "2019-11.png"), Lit98);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Monthscreen2"), Lit99,
+    runtime.callComponentMethod(tinyDB1Sym, storeValueSym, LList.list2("image", "2019-11.png"), bNovStoreValueTypes);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Monthscreen2"), bNovOpenScreenTypes,
         "open another screen");
   }
 
   static Object initBDecRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit27, Lit28, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit10, "Dec", Lit4);
+    runtime.setAndCoerceProperty$Ex(bDecSym, widthProp, monthButtonWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(bDecSym, textProp, "Dec", textType);
   }
 
   static Object initBDec() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit27, Lit28, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit10, "Dec", Lit4);
+    runtime.setAndCoerceProperty$Ex(bDecSym, widthProp, monthButtonWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(bDecSym, textProp, "Dec", textType);
   }
 
   public Object BDec$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit30, Lit31, LList.list2("image", "2019-12.png"), Lit104);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Monthscreen2"), Lit105,
+    runtime.callComponentMethod(tinyDB1Sym, storeValueSym, LList.list2("image", "2019-12.png"), bDecStoreValueTypes);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Monthscreen2"), bDecOpenScreenTypes,
         "open another screen");
   }
 
   static Object initLabel2Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit109, Lit110, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit17, Boolean.FALSE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit27, Lit111, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit10,
+    runtime.setAndCoerceProperty$Ex(label2Sym, backgroundColorProp, label2BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Sym, hasMarginsProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label2Sym, widthProp, widthFillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Sym, textProp,
         "NOTE - this colour on any date indicates a special event, follow link on app home page for link to SVR site for details of events.",
-        Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit108, Lit18, Lit19, Lit20);
+        textType);
+    return runtime.setAndCoerceProperty$Ex(label2Sym, textAlignmentProp, textAlignmentCenter, numberType);
   }
 
   static Object initLabel2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit109, Lit110, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit17, Boolean.FALSE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit27, Lit111, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit10,
+    runtime.setAndCoerceProperty$Ex(label2Sym, backgroundColorProp, label2BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Sym, hasMarginsProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label2Sym, widthProp, widthFillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Sym, textProp,
         "NOTE - this colour on any date indicates a special event, follow link on app home page for link to SVR site for details of events.",
-        Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit108, Lit18, Lit19, Lit20);
+        textType);
+    return runtime.setAndCoerceProperty$Ex(label2Sym, textAlignmentProp, textAlignmentCenter, numberType);
   }
 
   static Object initLabel4Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit115, Lit116, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit10,
-        "Trains are generally steam-hauled although some may be operated by a heritage diesel engine.", Lit4);
+    runtime.setAndCoerceProperty$Ex(label4Sym, fontSizeProp, labelFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(label4Sym, textProp,
+        "Trains are generally steam-hauled although some may be operated by a heritage diesel engine.", textType);
   }
 
   static Object initLabel4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit115, Lit116, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit10,
-        "Trains are generally steam-hauled although some may be operated by a heritage diesel engine.", Lit4);
+    runtime.setAndCoerceProperty$Ex(label4Sym, fontSizeProp, labelFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(label4Sym, textProp,
+        "Trains are generally steam-hauled although some may be operated by a heritage diesel engine.", textType);
   }
 
   static Object initLabel3Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit115, Lit116, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit17, Boolean.FALSE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit27, Lit111, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit10,
+    runtime.setAndCoerceProperty$Ex(label3Sym, fontSizeProp, labelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(label3Sym, hasMarginsProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label3Sym, widthProp, widthFillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(label3Sym, textProp,
         "NOTE, this simple app was written for my own use, I would always advise you to check the SVR site for any news of alterations to the 2019 timetable.",
-        Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit119, Lit18, Lit19, Lit20);
+        textType);
+    return runtime.setAndCoerceProperty$Ex(label3Sym, textAlignmentProp, textAlignmentCenter, numberType);
   }
 
   static Object initLabel3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit115, Lit116, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit17, Boolean.FALSE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit27, Lit111, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit10,
+    runtime.setAndCoerceProperty$Ex(label3Sym, fontSizeProp, labelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(label3Sym, hasMarginsProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label3Sym, widthProp, widthFillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(label3Sym, textProp,
         "NOTE, this simple app was written for my own use, I would always advise you to check the SVR site for any news of alterations to the 2019 timetable.",
-        Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit119, Lit18, Lit19, Lit20);
+        textType);
+    return runtime.setAndCoerceProperty$Ex(label3Sym, textAlignmentProp, textAlignmentCenter, numberType);
   }
 
   @Override
@@ -1288,7 +1288,7 @@ public class svrtt extends Form implements Runnable {
     try {
       // The message comes from calling getMessage on the exception. The dialog title is the error
       // type for a YailRuntimeError and "Runtime Error" otherwise.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
@@ -1371,7 +1371,7 @@ public class svrtt extends Form implements Runnable {
       svrtt = this;
       // The form binds itself under its own name symbol first. Top-level components name it as
       // their container, and the creation pass looks containers up in this environment.
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(svrttSym, this);
       for (Object rest = this.eventsToRegister; rest != LList.Empty; ) {
         Pair pair = (Pair) rest;
         Object eventInfo = pair.getCar();
@@ -1385,7 +1385,7 @@ public class svrtt extends Form implements Runnable {
       try {
         // This entry is consed onto the front last. After the reversal below it therefore comes
         // last, so the null-value global is bound after every other queued global.
-        addToGlobalVars(Lit2, nullValueThunk);
+        addToGlobalVars(nullValueSym, nullValueThunk);
         // Every queue in this form is built by consing onto the front, so it holds entries newest
         // first. Reversing restores the order in which run() queued them.
         LList varValPairs = lists.reverse(this.globalVarsToCreate);
