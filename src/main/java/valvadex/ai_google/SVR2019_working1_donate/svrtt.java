@@ -1243,8 +1243,8 @@ public class svrtt extends Form implements Runnable {
    * symbol bound to FALSE returns FALSE.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    boolean found = this.formEnvironment != null && this.formEnvironment.isBound(symbol);
-    return found ? this.formEnvironment.get(symbol) : defaultValue;
+    return this.formEnvironment != null && this.formEnvironment.isBound(symbol)
+        ? this.formEnvironment.get(symbol) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1320,12 +1320,11 @@ public class svrtt extends Form implements Runnable {
         } catch (PermissionException exception) {
           exception.printStackTrace();
           // Compared by identity, since only the form itself counts as the form.
-          boolean isForm = this == component;
           // If the failing handler belongs to the form itself and the event is PermissionNeeded,
           // the exception goes to processException instead of PermissionDenied. Any other
           // component, or any other form event, gets PermissionDenied with the permission the
           // exception names. Either way the event counts as not handled.
-          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(component, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -1388,8 +1387,7 @@ public class svrtt extends Form implements Runnable {
         addToGlobalVars(nullValueSym, nullValueThunk);
         // Every queue in this form is built by consing onto the front, so it holds entries newest
         // first. Reversing restores the order in which run() queued them.
-        LList varValPairs = lists.reverse(this.globalVarsToCreate);
-        for (Object rest = varValPairs; rest != LList.Empty; ) {
+        for (Object rest = lists.reverse(this.globalVarsToCreate); rest != LList.Empty; ) {
           Pair pair = (Pair) rest;
           Object varVal = pair.getCar();
           Object var = lists.car.apply1(varVal);
@@ -1479,8 +1477,7 @@ public class svrtt extends Form implements Runnable {
       rest = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
-    return misc.string$To$Symbol((CharSequence) joined);
+    return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
   }
 
   /**
