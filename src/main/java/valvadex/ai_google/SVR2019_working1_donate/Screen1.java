@@ -443,31 +443,19 @@ public class Screen1 extends Form implements Runnable {
         Screen1$frame frame = new Screen1$frame();
         frame.$main = this;
         this.onCreate = new ModuleMethod(frame, 1, "onCreate", 4097);
-        SimpleSymbol simpleSymbol = ANDROID_LOG_FORM_NAME;
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, simpleSymbol, 4097);
-        SimpleSymbol simpleSymbol2 = ADD_TO_FORM_ENVIRONMENT_NAME;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, simpleSymbol2, 8194);
-        SimpleSymbol simpleSymbol3 = LOOKUP_IN_FORM_ENVIRONMENT_NAME;
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, simpleSymbol3, 8193);
-        SimpleSymbol simpleSymbol4 = IS_BOUND_IN_FORM_ENVIRONMENT_NAME;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, simpleSymbol4, 4097);
-        SimpleSymbol simpleSymbol5 = ADD_TO_GLOBAL_VAR_ENVIRONMENT_NAME;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, simpleSymbol5, 8194);
-        SimpleSymbol simpleSymbol6 = ADD_TO_EVENTS_NAME;
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, simpleSymbol6, 8194);
-        SimpleSymbol simpleSymbol7 = ADD_TO_COMPONENTS_NAME;
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, simpleSymbol7, 16388);
-        SimpleSymbol simpleSymbol8 = ADD_TO_GLOBAL_VARS_NAME;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, simpleSymbol8, 8194);
-        SimpleSymbol simpleSymbol9 = ADD_TO_FORM_DO_AFTER_CREATION_NAME;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, simpleSymbol9, 4097);
-        SimpleSymbol simpleSymbol10 = SEND_ERROR_NAME;
-        this.send$Mnerror = new ModuleMethod(frame, 12, simpleSymbol10, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, ANDROID_LOG_FORM_NAME, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT_NAME, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT_NAME, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT_NAME, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT_NAME, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, ADD_TO_EVENTS_NAME, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS_NAME, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS_NAME, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION_NAME, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 12, SEND_ERROR_NAME, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        SimpleSymbol simpleSymbol11 = DISPATCH_EVENT_NAME;
-        this.dispatchEvent = new ModuleMethod(frame, 14, simpleSymbol11, 16388);
-        SimpleSymbol simpleSymbol12 = LOOKUP_HANDLER_NAME;
-        this.lookup$Mnhandler = new ModuleMethod(frame, 15, simpleSymbol12, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_NAME, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 15, LOOKUP_HANDLER_NAME, 8194);
         // This is the thunk behind *the-null-value*. $define stores what it returns in the
         // global-variable environment. The source-location property only labels it.
         ModuleMethod moduleMethod = new ModuleMethod(frame, 16, null, 0);
@@ -479,52 +467,43 @@ public class Screen1 extends Form implements Runnable {
         label1Thunk = new ModuleMethod(frame, 20, null, 0);
         svrttReplThunk = new ModuleMethod(frame, 21, null, 0);
         svrttThunk = new ModuleMethod(frame, 22, null, 0);
-        SimpleSymbol simpleSymbol13 = SVRTT_CLICK_NAME;
         // Named with the handler symbol, which is also the symbol it is bound under in the form
         // environment.
-        this.svrtt$Click = new ModuleMethod(frame, 23, simpleSymbol13, 0);
+        this.svrtt$Click = new ModuleMethod(frame, 23, SVRTT_CLICK_NAME, 0);
         label2ReplThunk = new ModuleMethod(frame, 24, null, 0);
         label2Thunk = new ModuleMethod(frame, 25, null, 0);
         horizontalArrangement1ReplThunk = new ModuleMethod(frame, 26, null, 0);
         horizontalArrangement1Thunk = new ModuleMethod(frame, 27, null, 0);
         svrCoReplThunk = new ModuleMethod(frame, 28, null, 0);
         svrCoThunk = new ModuleMethod(frame, 29, null, 0);
-        SimpleSymbol simpleSymbol14 = SVR_CO_CLICK_NAME;
-        this.SVR_co$Click = new ModuleMethod(frame, 30, simpleSymbol14, 0);
+        this.SVR_co$Click = new ModuleMethod(frame, 30, SVR_CO_CLICK_NAME, 0);
         svrLiveReplThunk = new ModuleMethod(frame, 31, null, 0);
         svrLiveThunk = new ModuleMethod(frame, 32, null, 0);
-        SimpleSymbol simpleSymbol15 = SVR_LIVE_CLICK_NAME;
-        this.SVR_live$Click = new ModuleMethod(frame, 33, simpleSymbol15, 0);
+        this.SVR_live$Click = new ModuleMethod(frame, 33, SVR_LIVE_CLICK_NAME, 0);
         horizontalArrangement2ReplThunk = new ModuleMethod(frame, 34, null, 0);
         horizontalArrangement2Thunk = new ModuleMethod(frame, 35, null, 0);
         svraReplThunk = new ModuleMethod(frame, 36, null, 0);
         svraThunk = new ModuleMethod(frame, 37, null, 0);
-        SimpleSymbol simpleSymbol16 = SVRA_CLICK_NAME;
-        this.svra$Click = new ModuleMethod(frame, 38, simpleSymbol16, 0);
+        this.svra$Click = new ModuleMethod(frame, 38, SVRA_CLICK_NAME, 0);
         svrwikiReplThunk = new ModuleMethod(frame, 39, null, 0);
         svrwikiThunk = new ModuleMethod(frame, 40, null, 0);
-        SimpleSymbol simpleSymbol17 = SVRWIKI_CLICK_NAME;
-        this.svrwiki$Click = new ModuleMethod(frame, 41, simpleSymbol17, 0);
+        this.svrwiki$Click = new ModuleMethod(frame, 41, SVRWIKI_CLICK_NAME, 0);
         eventsReplThunk = new ModuleMethod(frame, 42, null, 0);
         eventsThunk = new ModuleMethod(frame, 43, null, 0);
-        SimpleSymbol simpleSymbol18 = EVENTS_CLICK_NAME;
-        this.events$Click = new ModuleMethod(frame, 44, simpleSymbol18, 0);
+        this.events$Click = new ModuleMethod(frame, 44, EVENTS_CLICK_NAME, 0);
         label3ReplThunk = new ModuleMethod(frame, 45, null, 0);
         label3Thunk = new ModuleMethod(frame, 46, null, 0);
         kidmainReplThunk = new ModuleMethod(frame, 47, null, 0);
         kidmainThunk = new ModuleMethod(frame, 48, null, 0);
-        SimpleSymbol simpleSymbol19 = KIDMAIN_CLICK_NAME;
-        this.kidmain$Click = new ModuleMethod(frame, 49, simpleSymbol19, 0);
+        this.kidmain$Click = new ModuleMethod(frame, 49, KIDMAIN_CLICK_NAME, 0);
         label4ReplThunk = new ModuleMethod(frame, 50, null, 0);
         label4Thunk = new ModuleMethod(frame, 51, null, 0);
         contactmeReplThunk = new ModuleMethod(frame, 52, null, 0);
         contactmeThunk = new ModuleMethod(frame, 53, null, 0);
-        SimpleSymbol simpleSymbol20 = CONTACTME_CLICK_NAME;
-        this.contactme$Click = new ModuleMethod(frame, 54, simpleSymbol20, 0);
+        this.contactme$Click = new ModuleMethod(frame, 54, CONTACTME_CLICK_NAME, 0);
         donateReplThunk = new ModuleMethod(frame, 55, null, 0);
         donateThunk = new ModuleMethod(frame, 56, null, 0);
-        SimpleSymbol simpleSymbol21 = DONATE_CLICK_NAME;
-        this.Donate$Click = new ModuleMethod(frame, 57, simpleSymbol21, 0);
+        this.Donate$Click = new ModuleMethod(frame, 57, DONATE_CLICK_NAME, 0);
     }
 
     // Falls back to the default value when there is no environment or the name is unbound.
@@ -1281,10 +1260,9 @@ public class Screen1 extends Form implements Runnable {
             // The form must be bound under its own name before components are created, because
             // top-level components look up Screen1 as their container.
             addToFormEnvironment(SCREEN1_NAME, this);
-            LList registeredEvents = this.events$Mnto$Mnregister;
             Pair eventPair;
             // Not reversed, so events register newest-first.
-            for (Object rest = registeredEvents; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -1300,9 +1278,8 @@ public class Screen1 extends Form implements Runnable {
                 // Prepended last, so after the reversal below it is created after every declared
                 // global.
                 addToGlobalVars(NULL_VALUE_SYMBOL, nullValueThunk);
-                LList pairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object rest = pairs; rest != LList.Empty; rest = varPair.getCdr()) {
+                for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair) rest;
                     } catch (ClassCastException e) {
