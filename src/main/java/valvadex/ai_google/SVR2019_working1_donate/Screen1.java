@@ -508,18 +508,7 @@ public class Screen1 extends Form implements Runnable {
 
     // Falls back to the default value when there is no environment or the name is unbound.
     public Object lookupInFormEnvironment(Symbol var, Object defaultValue) {
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // Worked values: with no environment, i goes 1 → 2, so bit 0 is clear and the default is
-        // returned without touching the environment. With an environment, i goes 0 → 1 and isBound
-        // decides.
-        i++;
-        boolean hasEnvironment = (i & 1) != 0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(var) : hasEnvironment)
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(var)
                 ? this.form$Mnenvironment.get(var) : defaultValue;
     }
 
@@ -1201,16 +1190,10 @@ public class Screen1 extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    boolean isThisForm;
-                    if (this == component) {
-                        isThisForm = true;
-                    } else {
-                        isThisForm = false;
-                    }
                     // Worked cases: for another component, PermissionDenied is raised. For the
                     // form with any other event, PermissionDenied is raised. When the form's own
                     // PermissionNeeded handler fails, an error alert is shown instead.
-                    if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                    if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
                     } else {
                         processException(e);
