@@ -122,25 +122,25 @@ public class Monthscreen2 extends Form implements Runnable {
     
     static final SimpleSymbol androidLogFormSym;
     
-    static final FString tinyDB1TypeName;
-    
     static final FString tinyDB1Type;
     
-    static final FString greentrainTypeName;
+    static final FString tinyDB1ReplType;
     
     static final FString greentrainType;
     
-    static final FString orangetrainTypeName;
+    static final FString greentrainReplType;
     
     static final FString orangetrainType;
     
-    static final FString notrainTypeName;
+    static final FString orangetrainReplType;
     
     static final FString notrainType;
     
-    static final FString monthpicTypeName;
+    static final FString notrainReplType;
     
     static final FString monthpicType;
+    
+    static final FString monthpicReplType;
     
     static final SimpleSymbol button4ClickSym;
     
@@ -148,15 +148,15 @@ public class Monthscreen2 extends Form implements Runnable {
     
     static final PairWithPosition button4ClickSite;
     
-    static final FString button4TypeName;
-    
     static final FString button4Type;
+    
+    static final FString button4ReplType;
     
     static final SimpleSymbol button3ClickSym;
     
     static final PairWithPosition button3ClickSite;
     
-    static final FString button3TypeName;
+    static final FString button3Type;
     
     static final SimpleSymbol imageProp;
     
@@ -174,17 +174,17 @@ public class Monthscreen2 extends Form implements Runnable {
     
     static final SimpleSymbol backgroundColorProp;
     
-    static final FString button3Type;
+    static final FString button3ReplType;
     
     static final SimpleSymbol button2ClickSym;
     
     static final PairWithPosition button2ClickSite;
     
-    static final FString button2TypeName;
+    static final FString button2Type;
     
     static final SimpleSymbol button2Sym;
     
-    static final FString button2Type;
+    static final FString button2ReplType;
     
     static final SimpleSymbol clickEvent;
     
@@ -192,19 +192,19 @@ public class Monthscreen2 extends Form implements Runnable {
     
     static final PairWithPosition button1ClickSite;
     
-    static final FString button1TypeName;
+    static final FString button1Type;
     
     static final SimpleSymbol textProp;
     
     static final SimpleSymbol button1Sym;
     
-    static final FString button1Type;
+    static final FString button1ReplType;
     
-    static final FString horizontalArrangementTypeName;
+    static final FString horizontalArrangementType;
     
     static final SimpleSymbol horizontalArrangement1Sym;
     
-    static final FString horizontalArrangementType;
+    static final FString horizontalArrangementReplType;
     
     static final SimpleSymbol initializeEvent;
     
@@ -288,27 +288,27 @@ public class Monthscreen2 extends Form implements Runnable {
             lookupInFormEnvironmentSym = ((SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve());
             addToFormEnvironmentSym = ((SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve());
             androidLogFormSym = ((SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve());
-            tinyDB1TypeName = new FString("com.google.appinventor.components.runtime.TinyDB");
             tinyDB1Type = new FString("com.google.appinventor.components.runtime.TinyDB");
-            greentrainTypeName = new FString("com.google.appinventor.components.runtime.Image");
+            tinyDB1ReplType = new FString("com.google.appinventor.components.runtime.TinyDB");
             greentrainType = new FString("com.google.appinventor.components.runtime.Image");
-            orangetrainTypeName = new FString("com.google.appinventor.components.runtime.Image");
+            greentrainReplType = new FString("com.google.appinventor.components.runtime.Image");
             orangetrainType = new FString("com.google.appinventor.components.runtime.Image");
-            notrainTypeName = new FString("com.google.appinventor.components.runtime.Image");
+            orangetrainReplType = new FString("com.google.appinventor.components.runtime.Image");
             notrainType = new FString("com.google.appinventor.components.runtime.Image");
-            monthpicTypeName = new FString("com.google.appinventor.components.runtime.Image");
+            notrainReplType = new FString("com.google.appinventor.components.runtime.Image");
             monthpicType = new FString("com.google.appinventor.components.runtime.Image");
+            monthpicReplType = new FString("com.google.appinventor.components.runtime.Image");
             button4ClickSym = ((SimpleSymbol)(new SimpleSymbol("Button4$Click")).readResolve());
             textType = ((SimpleSymbol)(new SimpleSymbol("text")).readResolve());
             // Each site list gives the argument types of the call it reports on and must match
             // that call's argument count. The click sites list one text, the screen name passed to
             // open another screen.
             button4ClickSite = PairWithPosition.make(textType, LList.Empty, "/tmp/1549306620701_0.2752812126834976-0/youngandroidproject/../src/valvadex/ai_google/SVR2019_working1_donate/Monthscreen2.yail", 290891);
-            button4TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button4Type = new FString("com.google.appinventor.components.runtime.Button");
+            button4ReplType = new FString("com.google.appinventor.components.runtime.Button");
             button3ClickSym = ((SimpleSymbol)(new SimpleSymbol("Button3$Click")).readResolve());
             button3ClickSite = PairWithPosition.make(textType, LList.Empty, "/tmp/1549306620701_0.2752812126834976-0/youngandroidproject/../src/valvadex/ai_google/SVR2019_working1_donate/Monthscreen2.yail", 229453);
-            button3TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button3Type = new FString("com.google.appinventor.components.runtime.Button");
             imageProp = ((SimpleSymbol)(new SimpleSymbol("Image")).readResolve());
             // Width and height values are shared by Button3 and Button4; changing one changes both
             // buttons.
@@ -322,22 +322,22 @@ public class Monthscreen2 extends Form implements Runnable {
             // rather than a negative int.
             backgroundColorValue = IntNum.make(new int [] {-16777216, 0});
             backgroundColorProp = ((SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve());
-            button3Type = new FString("com.google.appinventor.components.runtime.Button");
+            button3ReplType = new FString("com.google.appinventor.components.runtime.Button");
             button2ClickSym = ((SimpleSymbol)(new SimpleSymbol("Button2$Click")).readResolve());
             button2ClickSite = PairWithPosition.make(textType, LList.Empty, "/tmp/1549306620701_0.2752812126834976-0/youngandroidproject/../src/valvadex/ai_google/SVR2019_working1_donate/Monthscreen2.yail", 159820);
-            button2TypeName = new FString("com.google.appinventor.components.runtime.Button");
-            button2Sym = ((SimpleSymbol)(new SimpleSymbol("Button2")).readResolve());
             button2Type = new FString("com.google.appinventor.components.runtime.Button");
+            button2Sym = ((SimpleSymbol)(new SimpleSymbol("Button2")).readResolve());
+            button2ReplType = new FString("com.google.appinventor.components.runtime.Button");
             clickEvent = ((SimpleSymbol)(new SimpleSymbol("Click")).readResolve());
             button1ClickSym = ((SimpleSymbol)(new SimpleSymbol("Button1$Click")).readResolve());
             button1ClickSite = PairWithPosition.make(textType, LList.Empty, "/tmp/1549306620701_0.2752812126834976-0/youngandroidproject/../src/valvadex/ai_google/SVR2019_working1_donate/Monthscreen2.yail", 122958);
-            button1TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button1Type = new FString("com.google.appinventor.components.runtime.Button");
             textProp = ((SimpleSymbol)(new SimpleSymbol("Text")).readResolve());
             button1Sym = ((SimpleSymbol)(new SimpleSymbol("Button1")).readResolve());
-            button1Type = new FString("com.google.appinventor.components.runtime.Button");
-            horizontalArrangementTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangement1Sym = ((SimpleSymbol)(new SimpleSymbol("HorizontalArrangement1")).readResolve());
+            button1ReplType = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangementType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement1Sym = ((SimpleSymbol)(new SimpleSymbol("HorizontalArrangement1")).readResolve());
+            horizontalArrangementReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             initializeEvent = ((SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve());
             monthscreen2InitializeSym = ((SimpleSymbol)(new SimpleSymbol("Monthscreen2$Initialize")).readResolve());
             // The two-element "any any" sites belong to the two-operand equality tests in
@@ -507,18 +507,18 @@ public class Monthscreen2 extends Form implements Runnable {
         // its parent.
         HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangementType, horizontalArrangement1Sym, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangementReplType, horizontalArrangement1Sym, Boolean.FALSE), $result);
         } else {
             // Boolean.FALSE as the thunk means no designer properties; $define skips FALSE thunks.
-            addToComponents(formName, horizontalArrangementTypeName, horizontalArrangement1Sym, Boolean.FALSE);
+            addToComponents(formName, horizontalArrangementType, horizontalArrangement1Sym, Boolean.FALSE);
         }
         // Each field is cleared before its component is queued; $define later fills it by field
         // name, so the field name must equal the component symbol.
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, button1Type, button1Sym, button1InitReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, button1ReplType, button1Sym, button1InitReplThunk), $result);
         } else {
-            addToComponents(horizontalArrangement1Sym, button1TypeName, button1Sym, button1InitThunk);
+            addToComponents(horizontalArrangement1Sym, button1Type, button1Sym, button1InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button1ClickSym, Button1$Click);
@@ -532,9 +532,9 @@ public class Monthscreen2 extends Form implements Runnable {
         }
         Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, button2Type, button2Sym, button2InitReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, button2ReplType, button2Sym, button2InitReplThunk), $result);
         } else {
-            addToComponents(horizontalArrangement1Sym, button2TypeName, button2Sym, button2InitThunk);
+            addToComponents(horizontalArrangement1Sym, button2Type, button2Sym, button2InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button2ClickSym, Button2$Click);
@@ -548,9 +548,9 @@ public class Monthscreen2 extends Form implements Runnable {
         }
         Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, button3Type, button3Sym, button3InitReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, button3ReplType, button3Sym, button3InitReplThunk), $result);
         } else {
-            addToComponents(horizontalArrangement1Sym, button3TypeName, button3Sym, button3InitThunk);
+            addToComponents(horizontalArrangement1Sym, button3Type, button3Sym, button3InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button3ClickSym, Button3$Click);
@@ -564,9 +564,9 @@ public class Monthscreen2 extends Form implements Runnable {
         }
         Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, button4Type, button4Sym, button4InitReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, button4ReplType, button4Sym, button4InitReplThunk), $result);
         } else {
-            addToComponents(horizontalArrangement1Sym, button4TypeName, button4Sym, button4InitThunk);
+            addToComponents(horizontalArrangement1Sym, button4Type, button4Sym, button4InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button4ClickSym, Button4$Click);
@@ -580,35 +580,35 @@ public class Monthscreen2 extends Form implements Runnable {
         }
         monthpic = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, monthpicType, monthpicSym, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, monthpicReplType, monthpicSym, Boolean.FALSE), $result);
         } else {
             // monthpic has no designer properties; its Picture is set only in
             // Monthscreen2$Initialize.
-            addToComponents(formName, monthpicTypeName, monthpicSym, Boolean.FALSE);
+            addToComponents(formName, monthpicType, monthpicSym, Boolean.FALSE);
         }
         notrain = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, notrainType, notrainSym, notrainInitReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, notrainReplType, notrainSym, notrainInitReplThunk), $result);
         } else {
-            addToComponents(formName, notrainTypeName, notrainSym, notrainInitThunk);
+            addToComponents(formName, notrainType, notrainSym, notrainInitThunk);
         }
         orangetrain = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, orangetrainType, orangetrainSym, orangetrainInitReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, orangetrainReplType, orangetrainSym, orangetrainInitReplThunk), $result);
         } else {
-            addToComponents(formName, orangetrainTypeName, orangetrainSym, orangetrainInitThunk);
+            addToComponents(formName, orangetrainType, orangetrainSym, orangetrainInitThunk);
         }
         greentrain = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, greentrainType, greentrainSym, greentrainInitReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, greentrainReplType, greentrainSym, greentrainInitReplThunk), $result);
         } else {
-            addToComponents(formName, greentrainTypeName, greentrainSym, greentrainInitThunk);
+            addToComponents(formName, greentrainType, greentrainSym, greentrainInitThunk);
         }
         TinyDB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, tinyDB1Type, tinyDB1Sym, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, tinyDB1ReplType, tinyDB1Sym, Boolean.FALSE), $result);
         } else {
-            addToComponents(formName, tinyDB1TypeName, tinyDB1Sym, Boolean.FALSE);
+            addToComponents(formName, tinyDB1Type, tinyDB1Sym, Boolean.FALSE);
         }
         // Runs after every registration above so the runtime starts with all components and
         // handlers queued.
