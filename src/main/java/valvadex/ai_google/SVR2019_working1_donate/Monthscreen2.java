@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1115,11 +1114,8 @@ public class Monthscreen2 extends Form implements Runnable {
      * Simple symbol append: builds a symbol out of its arguments.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1139,7 +1135,7 @@ public class Monthscreen2 extends Form implements Runnable {
             // argument order is kept.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -1171,46 +1167,34 @@ public class Monthscreen2 extends Form implements Runnable {
         
         // Generate procedure objects...
         this.onCreate = new ModuleMethod($frame, 1, "onCreate", 4097);
-        SimpleSymbol logFormName = androidLogFormSym;
         
-        this.android$Mnlog$Mnform = new ModuleMethod($frame, 2, logFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = addToFormEnvironmentSym;
+        this.android$Mnlog$Mnform = new ModuleMethod($frame, 2, androidLogFormSym, 4097);
         
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 3, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = lookupInFormEnvironmentSym;
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 3, addToFormEnvironmentSym, 8194);
         
         // 8193 = 2 * 4096 + 1, one or two arguments, which is why selector 4 appears in both
         // match1 and match2.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 4, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundName = isBoundInFormEnvironmentSym;
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 4, lookupInFormEnvironmentSym, 8193);
         
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 6, isBoundName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = addToGlobalVarEnvironmentSym;
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 6, isBoundInFormEnvironmentSym, 4097);
         
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 7, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = addToEventsSym;
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 7, addToGlobalVarEnvironmentSym, 8194);
         
-        this.add$Mnto$Mnevents = new ModuleMethod($frame, 8, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = addToComponentsSym;
+        this.add$Mnto$Mnevents = new ModuleMethod($frame, 8, addToEventsSym, 8194);
         
         // 16388 = 4 * 4096 + 4, exactly four arguments.
-        this.add$Mnto$Mncomponents = new ModuleMethod($frame, 9, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = addToGlobalVarsSym;
+        this.add$Mnto$Mncomponents = new ModuleMethod($frame, 9, addToComponentsSym, 16388);
         
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 10, addToGlobalVarsName, 8194);
-        SimpleSymbol doAfterCreationName = addToFormDoAfterCreationSym;
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 10, addToGlobalVarsSym, 8194);
         
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 11, doAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = sendErrorSym;
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 11, addToFormDoAfterCreationSym, 4097);
         
-        this.send$Mnerror = new ModuleMethod($frame, 12, sendErrorName, 4097);
+        this.send$Mnerror = new ModuleMethod($frame, 12, sendErrorSym, 4097);
         this.process$Mnexception = new ModuleMethod($frame, 13, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = dispatchEventSym;
         
-        this.dispatchEvent = new ModuleMethod($frame, 14, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = lookupHandlerSym;
+        this.dispatchEvent = new ModuleMethod($frame, 14, dispatchEventSym, 16388);
         
-        this.lookup$Mnhandler = new ModuleMethod($frame, 15, lookupHandlerName, 8194);
+        this.lookup$Mnhandler = new ModuleMethod($frame, 15, lookupHandlerSym, 8194);
         // Zero-argument thunks use arity 0 and may have no name.
         ModuleMethod moduleMethod = new ModuleMethod($frame, 16, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime4254065925355298610.scm:581");
@@ -1219,26 +1203,21 @@ public class Monthscreen2 extends Form implements Runnable {
         // Selector 18 runs setScreenProperties; it is reached only through the Promise queued in
         // run.
         setScreenPropertiesThunk = new ModuleMethod($frame, 18, null, 0);
-        SimpleSymbol initializeName = monthscreen2InitializeSym;
-        this.Monthscreen2$Initialize = new ModuleMethod($frame, 19, initializeName, 0);
+        this.Monthscreen2$Initialize = new ModuleMethod($frame, 19, monthscreen2InitializeSym, 0);
         // Each component's REPL and non-REPL thunks take consecutive selectors, REPL first, and
         // both must match their apply0 cases.
         button1InitReplThunk = new ModuleMethod($frame, 20, null, 0);
         button1InitThunk = new ModuleMethod($frame, 21, null, 0);
-        SimpleSymbol button1ClickName = button1ClickSym;
-        this.Button1$Click = new ModuleMethod($frame, 22, button1ClickName, 0);
+        this.Button1$Click = new ModuleMethod($frame, 22, button1ClickSym, 0);
         button2InitReplThunk = new ModuleMethod($frame, 23, null, 0);
         button2InitThunk = new ModuleMethod($frame, 24, null, 0);
-        SimpleSymbol button2ClickName = button2ClickSym;
-        this.Button2$Click = new ModuleMethod($frame, 25, button2ClickName, 0);
+        this.Button2$Click = new ModuleMethod($frame, 25, button2ClickSym, 0);
         button3InitReplThunk = new ModuleMethod($frame, 26, null, 0);
         button3InitThunk = new ModuleMethod($frame, 27, null, 0);
-        SimpleSymbol button3ClickName = button3ClickSym;
-        this.Button3$Click = new ModuleMethod($frame, 28, button3ClickName, 0);
+        this.Button3$Click = new ModuleMethod($frame, 28, button3ClickSym, 0);
         button4InitReplThunk = new ModuleMethod($frame, 29, null, 0);
         button4InitThunk = new ModuleMethod($frame, 30, null, 0);
-        SimpleSymbol button4ClickName = button4ClickSym;
-        this.Button4$Click = new ModuleMethod($frame, 31, button4ClickName, 0);
+        this.Button4$Click = new ModuleMethod($frame, 31, button4ClickSym, 0);
         notrainInitReplThunk = new ModuleMethod($frame, 32, null, 0);
         notrainInitThunk = new ModuleMethod($frame, 33, null, 0);
         orangetrainInitReplThunk = new ModuleMethod($frame, 34, null, 0);
