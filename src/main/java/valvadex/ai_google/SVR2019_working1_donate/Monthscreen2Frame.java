@@ -299,14 +299,13 @@ public class Monthscreen2Frame extends ModuleBody {
         switch (moduleMethod.selector) {
             case 1:
                 {
-                    Monthscreen2 screen = form;
                     Bundle bundle;
                     try {
                         bundle = (Bundle)arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "onCreate", 1, arg1);
                     }
-                    screen.onCreate(bundle);
+                    form.onCreate(bundle);
                     return Values.empty;
                 }
                 
@@ -316,19 +315,17 @@ public class Monthscreen2Frame extends ModuleBody {
                 
             case 4:
                 {
-                    Monthscreen2 screen = form;
                     Symbol symbol;
                     try {
                         symbol = (Symbol)arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return screen.lookupInFormEnvironment(symbol);
+                    return form.lookupInFormEnvironment(symbol);
                 }
                 
             case 6:
                 {
-                    Monthscreen2 screen = form;
                     Symbol symbol;
                     try {
                         symbol = (Symbol)arg1;
@@ -337,7 +334,7 @@ public class Monthscreen2Frame extends ModuleBody {
                     }
                     // The boolean result is boxed as Boolean.TRUE or Boolean.FALSE, which Scheme
                     // tests by identity against FALSE.
-                    return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 
             case 11:
@@ -423,20 +420,18 @@ public class Monthscreen2Frame extends ModuleBody {
         switch (moduleMethod.selector) {
             case 3:
                 {
-                    Monthscreen2 screen = form;
                     Symbol symbol;
                     try {
                         symbol = (Symbol)arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    screen.addToFormEnvironment(symbol, arg2);
+                    form.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 
             case 4:
                 {
-                    Monthscreen2 screen = form;
                     Symbol symbol;
                     try {
                         symbol = (Symbol)arg1;
@@ -444,19 +439,18 @@ public class Monthscreen2Frame extends ModuleBody {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                     // Two-argument lookup returns arg2 when the name is unbound.
-                    return screen.lookupInFormEnvironment(symbol, arg2);
+                    return form.lookupInFormEnvironment(symbol, arg2);
                 }
                 
             case 7:
                 {
-                    Monthscreen2 screen = form;
                     Symbol symbol;
                     try {
                         symbol = (Symbol)arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    screen.addToGlobalVarEnvironment(symbol, arg2);
+                    form.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 
@@ -528,7 +522,6 @@ public class Monthscreen2Frame extends ModuleBody {
                 
             case 14:
                 {
-                    Monthscreen2 screen = form;
                     Component component;
                     try {
                         component = (Component)arg1;
@@ -554,7 +547,7 @@ public class Monthscreen2Frame extends ModuleBody {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
                     // The handled flag from dispatchEvent is returned as a boxed Boolean.
-                    return screen.dispatchEvent(component, registeredName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+                    return form.dispatchEvent(component, registeredName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 
             default:
