@@ -846,8 +846,7 @@ public class Monthscreen2 extends Form implements Runnable {
      * can test the result against their own default.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean bound = form$Mnenvironment != null && form$Mnenvironment.isBound(name);
-        return bound ? form$Mnenvironment.get(name) : defaultValue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
     
     /**
