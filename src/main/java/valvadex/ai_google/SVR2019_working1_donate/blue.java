@@ -53,14 +53,14 @@ import kawa.standard.require;
  * lists, and $define() carries it out in order.
  */
 public class blue extends Form implements Runnable {
-  static final FString BUTTON_CLASS_A;
+  static final FString BUTTON1_REPL_TYPE;
   static final SimpleSymbol SYM_BUTTON1;
-  static final FString BUTTON_CLASS_B;
-  static final FString BUTTON_CLASS_C;
-  static final FString BUTTON_CLASS_D;
+  static final FString BUTTON1_TYPE;
+  static final FString BUTTON2_REPL_TYPE;
+  static final FString BUTTON2_TYPE;
   static final SimpleSymbol SYM_BUTTON2;
-  static final FString HA_CLASS_NAME;
-  static final FString HA_TYPE_NAME;
+  static final FString HORIZONTAL_ARRANGEMENT1_REPL_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
   static final PairWithPosition LOC_BUTTON1_OPEN;
   static final PairWithPosition LOC_BUTTON2_OPEN;
@@ -85,11 +85,11 @@ public class blue extends Form implements Runnable {
   static final SimpleSymbol SYM_FORM_NAME;
   static final SimpleSymbol SYM_GET_MESSAGE;
   static final SimpleSymbol SYM_IMAGE1;
-  static final FString IMAGE_CLASS_A;
+  static final FString IMAGE1_REPL_TYPE;
   static final SimpleSymbol SYM_IMAGE2;
-  static final FString IMAGE_CLASS_B;
-  static final FString IMAGE_CLASS_C;
-  static final FString IMAGE_CLASS_D;
+  static final FString IMAGE1_TYPE;
+  static final FString IMAGE2_REPL_TYPE;
+  static final FString IMAGE2_TYPE;
   static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENV;
   static final SimpleSymbol SYM_LOOKUP_HANDLER;
   static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENV;
@@ -153,35 +153,35 @@ public class blue extends Form implements Runnable {
       SYM_LOOKUP_IN_FORM_ENV = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
       SYM_ADD_TO_FORM_ENV = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      IMAGE_CLASS_D = new FString("com.google.appinventor.components.runtime.Image");
+      IMAGE2_TYPE = new FString("com.google.appinventor.components.runtime.Image");
       SYM_IMAGE2 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
-      IMAGE_CLASS_C = new FString("com.google.appinventor.components.runtime.Image");
-      IMAGE_CLASS_B = new FString("com.google.appinventor.components.runtime.Image");
+      IMAGE2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+      IMAGE1_TYPE = new FString("com.google.appinventor.components.runtime.Image");
       SYM_PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
       SYM_IMAGE1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-      IMAGE_CLASS_A = new FString("com.google.appinventor.components.runtime.Image");
+      IMAGE1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
       SYM_BUTTON2_CLICK = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
       SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Source position passed with the open-another-screen call in Button2$Click.
       LOC_BUTTON2_OPEN = PairWithPosition.make(SYM_TEXT, LList.Empty,
           "/tmp/1549306620701_0.2752812126834976-0/youngandroidproject/../src/valvadex/ai_google/SVR2019_working1_donate/blue.yail",
           151628);
-      BUTTON_CLASS_D = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-      BUTTON_CLASS_C = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       SYM_BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
       // Source position passed with the open-another-screen call in Button1$Click.
       LOC_BUTTON1_OPEN = PairWithPosition.make(SYM_TEXT, LList.Empty,
           "/tmp/1549306620701_0.2752812126834976-0/youngandroidproject/../src/valvadex/ai_google/SVR2019_working1_donate/blue.yail",
           114766);
-      BUTTON_CLASS_B = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_TEXT_PROP = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       SYM_BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      BUTTON_CLASS_A = new FString("com.google.appinventor.components.runtime.Button");
-      HA_TYPE_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      BUTTON1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      HA_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       SYM_SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
@@ -245,18 +245,18 @@ public class blue extends Form implements Runnable {
     }
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, HA_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, Boolean.FALSE), $result);
     } else {
       // Boolean.FALSE as the init thunk means this component gets no property-setting pass.
-      addToComponents(SYM_FORM_NAME, HA_TYPE_NAME, SYM_HORIZONTAL_ARRANGEMENT1, Boolean.FALSE);
+      addToComponents(SYM_FORM_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, Boolean.FALSE);
     }
     // Button1 goes inside HorizontalArrangement1, so the arrangement must be recorded first;
     // $define() looks the container up when it builds the button.
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS_A, SYM_BUTTON1, button1TextThunkA), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON1_REPL_TYPE, SYM_BUTTON1, button1TextThunkA), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS_B, SYM_BUTTON1, button1TextThunkB);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON1_TYPE, SYM_BUTTON1, button1TextThunkB);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Bound under Button1$Click, the symbol lookupHandler has to arrive at for Button1's Click
@@ -273,9 +273,9 @@ public class blue extends Form implements Runnable {
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS_C, SYM_BUTTON2, button2TextThunkA), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON2_REPL_TYPE, SYM_BUTTON2, button2TextThunkA), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS_D, SYM_BUTTON2, button2TextThunkB);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON2_TYPE, SYM_BUTTON2, button2TextThunkB);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BUTTON2_CLICK, this.Button2$Click);
@@ -290,15 +290,15 @@ public class blue extends Form implements Runnable {
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The images sit on the form itself, not in the arrangement.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, IMAGE_CLASS_A, SYM_IMAGE1, image1ThunkA), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, IMAGE1_REPL_TYPE, SYM_IMAGE1, image1ThunkA), $result);
     } else {
-      addToComponents(SYM_FORM_NAME, IMAGE_CLASS_B, SYM_IMAGE1, image1ThunkB);
+      addToComponents(SYM_FORM_NAME, IMAGE1_TYPE, SYM_IMAGE1, image1ThunkB);
     }
     this.Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, IMAGE_CLASS_C, SYM_IMAGE2, image2ThunkA), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, IMAGE2_REPL_TYPE, SYM_IMAGE2, image2ThunkA), $result);
     } else {
-      addToComponents(SYM_FORM_NAME, IMAGE_CLASS_D, SYM_IMAGE2, image2ThunkB);
+      addToComponents(SYM_FORM_NAME, IMAGE2_TYPE, SYM_IMAGE2, image2ThunkB);
     }
     runtime.initRuntime();
   }

@@ -51,9 +51,9 @@ import kawa.standard.require;
  * $define() carries it out in order.
  */
 public class donations extends Form implements Runnable {
-  static final FString BUTTON_CLASS_A;
+  static final FString BUTTON1_REPL_TYPE;
   static final SimpleSymbol SYM_BUTTON1;
-  static final FString BUTTON_CLASS_B;
+  static final FString BUTTON1_TYPE;
   static final PairWithPosition LOC_BUTTON1_OPEN;
   public Button Button1;
   static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
@@ -132,10 +132,10 @@ public class donations extends Form implements Runnable {
       LOC_BUTTON1_OPEN = PairWithPosition.make(SYM_TEXT, LList.Empty,
           "/tmp/1549306620701_0.2752812126834976-0/youngandroidproject/../src/valvadex/ai_google/SVR2019_working1_donate/donations.yail",
           114766);
-      BUTTON_CLASS_B = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_TEXT_PROP = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       SYM_BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      BUTTON_CLASS_A = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       SYM_SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
@@ -199,9 +199,9 @@ public class donations extends Form implements Runnable {
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, BUTTON_CLASS_A, SYM_BUTTON1, button1TextThunkA), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, BUTTON1_REPL_TYPE, SYM_BUTTON1, button1TextThunkA), $result);
     } else {
-      addToComponents(SYM_FORM_NAME, BUTTON_CLASS_B, SYM_BUTTON1, button1TextThunkB);
+      addToComponents(SYM_FORM_NAME, BUTTON1_TYPE, SYM_BUTTON1, button1TextThunkB);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Bound under Button1$Click, the symbol lookupHandler has to arrive at for Button1's Click
