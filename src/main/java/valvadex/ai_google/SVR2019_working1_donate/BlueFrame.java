@@ -193,34 +193,34 @@ public class BlueFrame extends ModuleBody {
                 result = blue.formProperties();
                 break;
             case 19:
-                result = blue.button1TextA();
+                result = blue.button1TextRepl();
                 break;
             case 20:
-                result = blue.button1TextB();
+                result = blue.button1Text();
                 break;
             case 21:
                 result = this.form.Button1$Click();
                 break;
             case 22:
-                result = blue.button2TextA();
+                result = blue.button2TextRepl();
                 break;
             case 23:
-                result = blue.button2TextB();
+                result = blue.button2Text();
                 break;
             case 24:
                 result = this.form.Button2$Click();
                 break;
             case 25:
-                result = blue.image1PictureA();
+                result = blue.image1PictureRepl();
                 break;
             case 26:
-                result = blue.image1PictureB();
+                result = blue.image1Picture();
                 break;
             case 27:
-                result = blue.image2PictureA();
+                result = blue.image2PictureRepl();
                 break;
             case 28:
-                result = blue.image2PictureB();
+                result = blue.image2Picture();
                 break;
             default:
                 result = super.apply0(moduleMethod);

@@ -193,10 +193,10 @@ public class DonationsFrame extends ModuleBody {
                 result = donations.formProperties();
                 break;
             case 19:
-                result = donations.button1TextA();
+                result = donations.button1TextRepl();
                 break;
             case 20:
-                result = donations.button1TextB();
+                result = donations.button1Text();
                 break;
             case 21:
                 result = this.form.Button1$Click();

@@ -336,34 +336,34 @@ public class YellowFrame extends ModuleBody {
                 result = yellow.formProperties();
                 break;
             case 19:
-                result = yellow.button1TextA();
+                result = yellow.button1TextRepl();
                 break;
             case 20:
-                result = yellow.button1TextB();
+                result = yellow.button1Text();
                 break;
             case 21:
                 result = this.form.Button1$Click();
                 break;
             case 22:
-                result = yellow.button2TextA();
+                result = yellow.button2TextRepl();
                 break;
             case 23:
-                result = yellow.button2TextB();
+                result = yellow.button2Text();
                 break;
             case 24:
                 result = this.form.Button2$Click();
                 break;
             case 25:
-                result = yellow.image1PictureA();
+                result = yellow.image1PictureRepl();
                 break;
             case 26:
-                result = yellow.image1PictureB();
+                result = yellow.image1Picture();
                 break;
             case 27:
-                result = yellow.image2PictureA();
+                result = yellow.image2PictureRepl();
                 break;
             case 28:
-                result = yellow.image2PictureB();
+                result = yellow.image2Picture();
                 break;
             default:
                 result = super.apply0(moduleMethod);

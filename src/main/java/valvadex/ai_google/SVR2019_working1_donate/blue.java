@@ -107,17 +107,17 @@ public class blue extends Form implements Runnable {
   public Symbol form$Mnname$Mnsymbol;
   public Environment global$Mnvar$Mnenvironment;
   public LList global$Mnvars$Mnto$Mncreate;
-  static ModuleMethod image2ThunkB = null;
+  static ModuleMethod image2PictureThunk = null;
   public static blue blue;
-  static ModuleMethod button1TextThunkA = null;
-  static ModuleMethod button1TextThunkB = null;
-  static ModuleMethod button2TextThunkA = null;
-  static ModuleMethod button2TextThunkB = null;
+  static ModuleMethod button1TextReplThunk = null;
+  static ModuleMethod button1TextThunk = null;
+  static ModuleMethod button2TextReplThunk = null;
+  static ModuleMethod button2TextThunk = null;
   public final ModuleMethod Button1$Click;
   public final ModuleMethod Button2$Click;
-  static ModuleMethod image1ThunkA = null;
-  static ModuleMethod image1ThunkB = null;
-  static ModuleMethod image2ThunkA = null;
+  static ModuleMethod image1PictureReplThunk = null;
+  static ModuleMethod image1PictureThunk = null;
+  static ModuleMethod image2PictureReplThunk = null;
   public final ModuleMethod add$Mnto$Mncomponents;
   public final ModuleMethod add$Mnto$Mnevents;
   public final ModuleMethod $define;
@@ -254,9 +254,9 @@ public class blue extends Form implements Runnable {
     // $define() looks the container up when it builds the button.
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON1_REPL_TYPE, SYM_BUTTON1, button1TextThunkA), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON1_REPL_TYPE, SYM_BUTTON1, button1TextReplThunk), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON1_TYPE, SYM_BUTTON1, button1TextThunkB);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON1_TYPE, SYM_BUTTON1, button1TextThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Bound under Button1$Click, the symbol lookupHandler has to arrive at for Button1's Click
@@ -273,9 +273,9 @@ public class blue extends Form implements Runnable {
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON2_REPL_TYPE, SYM_BUTTON2, button2TextThunkA), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON2_REPL_TYPE, SYM_BUTTON2, button2TextReplThunk), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON2_TYPE, SYM_BUTTON2, button2TextThunkB);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON2_TYPE, SYM_BUTTON2, button2TextThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BUTTON2_CLICK, this.Button2$Click);
@@ -290,15 +290,15 @@ public class blue extends Form implements Runnable {
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The images sit on the form itself, not in the arrangement.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, IMAGE1_REPL_TYPE, SYM_IMAGE1, image1ThunkA), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, IMAGE1_REPL_TYPE, SYM_IMAGE1, image1PictureReplThunk), $result);
     } else {
-      addToComponents(SYM_FORM_NAME, IMAGE1_TYPE, SYM_IMAGE1, image1ThunkB);
+      addToComponents(SYM_FORM_NAME, IMAGE1_TYPE, SYM_IMAGE1, image1PictureThunk);
     }
     this.Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, IMAGE2_REPL_TYPE, SYM_IMAGE2, image2ThunkA), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, IMAGE2_REPL_TYPE, SYM_IMAGE2, image2PictureReplThunk), $result);
     } else {
-      addToComponents(SYM_FORM_NAME, IMAGE2_TYPE, SYM_IMAGE2, image2ThunkB);
+      addToComponents(SYM_FORM_NAME, IMAGE2_TYPE, SYM_IMAGE2, image2PictureThunk);
     }
     runtime.initRuntime();
   }
@@ -312,11 +312,11 @@ public class blue extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_TITLE, "Blue timetable B 2019 Riverbend Steam Line", SYM_TEXT);
   }
 
-  static Object button1TextA() throws Throwable {
+  static Object button1TextRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROP, "Home", SYM_TEXT);
   }
 
-  static Object button1TextB() throws Throwable {
+  static Object button1Text() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROP, "Home", SYM_TEXT);
   }
 
@@ -329,11 +329,11 @@ public class blue extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), LOC_BUTTON1_OPEN, "open another screen");
   }
 
-  static Object button2TextA() throws Throwable {
+  static Object button2TextRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_PROP, "2019", SYM_TEXT);
   }
 
-  static Object button2TextB() throws Throwable {
+  static Object button2Text() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_PROP, "2019", SYM_TEXT);
   }
 
@@ -345,19 +345,19 @@ public class blue extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("svrtt"), LOC_BUTTON2_OPEN, "open another screen");
   }
 
-  static Object image1PictureA() throws Throwable {
+  static Object image1PictureRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "2019ttb1.png", SYM_TEXT);
   }
 
-  static Object image1PictureB() throws Throwable {
+  static Object image1Picture() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "2019ttb1.png", SYM_TEXT);
   }
 
-  static Object image2PictureA() throws Throwable {
+  static Object image2PictureRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_PICTURE, "2019ttbsteam.png", SYM_TEXT);
   }
 
-  static Object image2PictureB() throws Throwable {
+  static Object image2Picture() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_PICTURE, "2019ttbsteam.png", SYM_TEXT);
   }
 
@@ -715,16 +715,16 @@ public class blue extends Form implements Runnable {
     nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 17, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 18, null, 0);
-    button1TextThunkA = new ModuleMethod(frame, 19, null, 0);
-    button1TextThunkB = new ModuleMethod(frame, 20, null, 0);
+    button1TextReplThunk = new ModuleMethod(frame, 19, null, 0);
+    button1TextThunk = new ModuleMethod(frame, 20, null, 0);
     this.Button1$Click = new ModuleMethod(frame, 21, SYM_BUTTON1_CLICK, 0);
-    button2TextThunkA = new ModuleMethod(frame, 22, null, 0);
-    button2TextThunkB = new ModuleMethod(frame, 23, null, 0);
+    button2TextReplThunk = new ModuleMethod(frame, 22, null, 0);
+    button2TextThunk = new ModuleMethod(frame, 23, null, 0);
     this.Button2$Click = new ModuleMethod(frame, 24, SYM_BUTTON2_CLICK, 0);
-    image1ThunkA = new ModuleMethod(frame, 25, null, 0);
-    image1ThunkB = new ModuleMethod(frame, 26, null, 0);
-    image2ThunkA = new ModuleMethod(frame, 27, null, 0);
-    image2ThunkB = new ModuleMethod(frame, 28, null, 0);
+    image1PictureReplThunk = new ModuleMethod(frame, 25, null, 0);
+    image1PictureThunk = new ModuleMethod(frame, 26, null, 0);
+    image2PictureReplThunk = new ModuleMethod(frame, 27, null, 0);
+    image2PictureThunk = new ModuleMethod(frame, 28, null, 0);
   }
 
   @Override

@@ -87,8 +87,8 @@ public class donations extends Form implements Runnable {
   public Environment global$Mnvar$Mnenvironment;
   public LList global$Mnvars$Mnto$Mncreate;
   public static donations donations;
-  static ModuleMethod button1TextThunkA = null;
-  static ModuleMethod button1TextThunkB = null;
+  static ModuleMethod button1TextReplThunk = null;
+  static ModuleMethod button1TextThunk = null;
   public final ModuleMethod Button1$Click;
   public final ModuleMethod add$Mnto$Mncomponents;
   public final ModuleMethod add$Mnto$Mnevents;
@@ -199,9 +199,9 @@ public class donations extends Form implements Runnable {
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, BUTTON1_REPL_TYPE, SYM_BUTTON1, button1TextThunkA), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, BUTTON1_REPL_TYPE, SYM_BUTTON1, button1TextReplThunk), $result);
     } else {
-      addToComponents(SYM_FORM_NAME, BUTTON1_TYPE, SYM_BUTTON1, button1TextThunkB);
+      addToComponents(SYM_FORM_NAME, BUTTON1_TYPE, SYM_BUTTON1, button1TextThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Bound under Button1$Click, the symbol lookupHandler has to arrive at for Button1's Click
@@ -228,11 +228,11 @@ public class donations extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_TITLE, "Donations", SYM_TEXT);
   }
 
-  static Object button1TextA() throws Throwable {
+  static Object button1TextRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROP, "Home", SYM_TEXT);
   }
 
-  static Object button1TextB() throws Throwable {
+  static Object button1Text() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROP, "Home", SYM_TEXT);
   }
 
@@ -599,8 +599,8 @@ public class donations extends Form implements Runnable {
     nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 17, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 18, null, 0);
-    button1TextThunkA = new ModuleMethod(frame, 19, null, 0);
-    button1TextThunkB = new ModuleMethod(frame, 20, null, 0);
+    button1TextReplThunk = new ModuleMethod(frame, 19, null, 0);
+    button1TextThunk = new ModuleMethod(frame, 20, null, 0);
     this.Button1$Click = new ModuleMethod(frame, 21, SYM_BUTTON1_CLICK, 0);
   }
 
