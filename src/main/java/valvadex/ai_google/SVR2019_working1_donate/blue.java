@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -384,8 +383,7 @@ public class blue extends Form implements Runnable {
    * Falls back to default-value when the form environment is still null or the symbol is unbound.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-    boolean z = this.form$Mnenvironment != null;
-    return (z ? this.form$Mnenvironment.isBound(symbol) : z) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
   }
 
   /**
@@ -468,7 +466,7 @@ public class blue extends Form implements Runnable {
         } catch (PermissionException e) {
           e.printStackTrace();
           // Only the form's own PermissionNeeded event is reported as an error instead of a denial
-          if (!(this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject)) {
+          if (!(this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))) {
             PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
           } else {
             processException(e);
@@ -648,8 +646,6 @@ public class blue extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList names = LList.Empty;
     Object remaining = symbols;
     while (remaining != LList.Empty) {
@@ -670,7 +666,7 @@ public class blue extends Form implements Runnable {
       // Collected in reverse; reverseInPlace at the call restores argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
