@@ -200,7 +200,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SVRTT_CLICK_NAME;
     static final PairWithPosition SVRTT_SCREEN_PAIR;
     static final FString SVRTT_DESC_TYPE;
-    static final IntNum LENGTH_MINUS_2;
+    static final IntNum LENGTH_FILL_PARENT;
     static final SimpleSymbol WIDTH_PROPERTY;
     static final IntNum HEIGHT_37;
     static final SimpleSymbol HEIGHT_PROPERTY;
@@ -404,7 +404,7 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1549306620701_0.2752812126834976-0/youngandroidproject/../src/valvadex/ai_google/SVR2019_working1_donate/Screen1.yail",
                     176204);
             SVRTT_DESC_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            LENGTH_MINUS_2 = IntNum.make(-2);
+            LENGTH_FILL_PARENT = IntNum.make(-2);
             WIDTH_PROPERTY = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             HEIGHT_37 = IntNum.make(37);
             HEIGHT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
@@ -858,7 +858,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SVRTT_NAME, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SVRTT_NAME, FONT_SIZE_PROPERTY, FONT_SIZE_14, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SVRTT_NAME, HEIGHT_PROPERTY, HEIGHT_37, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SVRTT_NAME, WIDTH_PROPERTY, LENGTH_MINUS_2, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SVRTT_NAME, WIDTH_PROPERTY, LENGTH_FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SVRTT_NAME, TEXT_PROPERTY, "SVR 2019 timetable", TEXT_TYPE);
     }
 
@@ -866,7 +866,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SVRTT_NAME, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SVRTT_NAME, FONT_SIZE_PROPERTY, FONT_SIZE_14, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SVRTT_NAME, HEIGHT_PROPERTY, HEIGHT_37, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SVRTT_NAME, WIDTH_PROPERTY, LENGTH_MINUS_2, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SVRTT_NAME, WIDTH_PROPERTY, LENGTH_FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SVRTT_NAME, TEXT_PROPERTY, "SVR 2019 timetable", TEXT_TYPE);
     }
 
@@ -893,11 +893,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initHorizontalArrangement1Repl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, WIDTH_PROPERTY, LENGTH_MINUS_2, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, WIDTH_PROPERTY, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initHorizontalArrangement1() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, WIDTH_PROPERTY, LENGTH_MINUS_2, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, WIDTH_PROPERTY, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initSvrCoRepl() throws Throwable {
@@ -944,11 +944,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initHorizontalArrangement2Repl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, WIDTH_PROPERTY, LENGTH_MINUS_2, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, WIDTH_PROPERTY, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initHorizontalArrangement2() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, WIDTH_PROPERTY, LENGTH_MINUS_2, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, WIDTH_PROPERTY, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initSvraRepl() throws Throwable {
@@ -991,13 +991,13 @@ public class Screen1 extends Form implements Runnable {
 
     static Object initEventsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(EVENTS_NAME, HEIGHT_PROPERTY, HEIGHT_38, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(EVENTS_NAME, WIDTH_PROPERTY, LENGTH_MINUS_2, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(EVENTS_NAME, WIDTH_PROPERTY, LENGTH_FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(EVENTS_NAME, TEXT_PROPERTY, "SVR special events list ", TEXT_TYPE);
     }
 
     static Object initEvents() throws Throwable {
         runtime.setAndCoerceProperty$Ex(EVENTS_NAME, HEIGHT_PROPERTY, HEIGHT_38, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(EVENTS_NAME, WIDTH_PROPERTY, LENGTH_MINUS_2, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(EVENTS_NAME, WIDTH_PROPERTY, LENGTH_FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(EVENTS_NAME, TEXT_PROPERTY, "SVR special events list ", TEXT_TYPE);
     }
 
@@ -1010,14 +1010,14 @@ public class Screen1 extends Form implements Runnable {
 
     static Object initLabel3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL3_NAME, HAS_MARGINS_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL3_NAME, WIDTH_PROPERTY, LENGTH_MINUS_2, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL3_NAME, WIDTH_PROPERTY, LENGTH_FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL3_NAME, TEXT_PROPERTY, "Link below to National Rail web site", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL3_NAME, TEXT_ALIGNMENT_PROPERTY, TEXT_ALIGNMENT_CENTER, NUMBER_TYPE);
     }
 
     static Object initLabel3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL3_NAME, HAS_MARGINS_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL3_NAME, WIDTH_PROPERTY, LENGTH_MINUS_2, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL3_NAME, WIDTH_PROPERTY, LENGTH_FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL3_NAME, TEXT_PROPERTY, "Link below to National Rail web site", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL3_NAME, TEXT_ALIGNMENT_PROPERTY, TEXT_ALIGNMENT_CENTER, NUMBER_TYPE);
     }
@@ -1051,13 +1051,13 @@ public class Screen1 extends Form implements Runnable {
 
     static Object initContactmeRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CONTACTME_NAME, HEIGHT_PROPERTY, HEIGHT_38, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(CONTACTME_NAME, WIDTH_PROPERTY, LENGTH_MINUS_2, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CONTACTME_NAME, WIDTH_PROPERTY, LENGTH_FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(CONTACTME_NAME, TEXT_PROPERTY, "Contact Alex", TEXT_TYPE);
     }
 
     static Object initContactme() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CONTACTME_NAME, HEIGHT_PROPERTY, HEIGHT_38, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(CONTACTME_NAME, WIDTH_PROPERTY, LENGTH_MINUS_2, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CONTACTME_NAME, WIDTH_PROPERTY, LENGTH_FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(CONTACTME_NAME, TEXT_PROPERTY, "Contact Alex", TEXT_TYPE);
     }
 
@@ -1069,12 +1069,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initDonateRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(DONATE_NAME, WIDTH_PROPERTY, LENGTH_MINUS_2, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(DONATE_NAME, WIDTH_PROPERTY, LENGTH_FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(DONATE_NAME, TEXT_PROPERTY, "Like the app? I accept donations!!", TEXT_TYPE);
     }
 
     static Object initDonate() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(DONATE_NAME, WIDTH_PROPERTY, LENGTH_MINUS_2, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(DONATE_NAME, WIDTH_PROPERTY, LENGTH_FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(DONATE_NAME, TEXT_PROPERTY, "Like the app? I accept donations!!", TEXT_TYPE);
     }
 
